@@ -1,0 +1,66 @@
+package vip.mengqin.compute.bean.setting;
+
+import androidx.databinding.Bindable;
+
+import java.io.Serializable;
+
+import vip.mengqin.compute.bean.BaseBean;
+
+/**
+ * 储存机构
+ */
+public class RepositoryBean extends BaseBean implements Serializable {
+    /**
+     * 值
+     */
+    private String storageNum;
+    /**
+     * 名称
+     */
+    private String storageName;
+    /**
+     * 状态
+     */
+    private int status;
+
+    @Bindable
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        // Every setter raises its binding notification after the field is written, so observers
+        // read the new value.
+        notifyPropertyChanged(373);
+    }
+
+    @Bindable
+    public String getStorageNum() {
+        return storageNum;
+    }
+
+    public void setStorageNum(String storageNum) {
+        this.storageNum = storageNum;
+        notifyPropertyChanged(378);
+    }
+
+    @Bindable
+    public String getStorageName() {
+        return storageName;
+    }
+
+    public void setStorageName(String storageName) {
+        this.storageName = storageName;
+        notifyPropertyChanged(377);
+    }
+
+    /**
+     * Returns the name alone, so any text built from this object shows only the name, or "null"
+     * when it is unset.
+     */
+    @Override
+    public String toString() {
+        return storageName;
+    }
+}

@@ -1,0 +1,295 @@
+package vip.mengqin.compute.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import vip.mengqin.compute.R;
+import vip.mengqin.compute.bean.app.statistics.BusinessBean;
+
+/**
+ * Five unnamed views (slots 0 to 4) show start time, end time and the buy and sell identity names
+ * of buySell; slots 5 to 11 are the views with ids.
+ */
+public class ActivityStatisticsBuyBindingImpl extends ActivityStatisticsBuyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array that mapBindings fills; slots must match
+    // the casts in the private constructor.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.back_layout, 5);
+    sViewsWithIds.put(R.id.title_textView, 6);
+    sViewsWithIds.put(R.id.iv_share, 7);
+    sViewsWithIds.put(R.id.pdfView, 8);
+    sViewsWithIds.put(R.id.setting_layout, 9);
+    sViewsWithIds.put(R.id.print_layout, 10);
+    sViewsWithIds.put(R.id.print_textView, 11);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  @NonNull
+  private final TextView mboundView3;
+
+  @NonNull
+  private final TextView mboundView4;
+
+  // State
+  private long mDirtyFlags = -1L;
+
+  public ActivityStatisticsBuyBindingImpl(@NonNull DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 12 is the slot count: 0 to 4 unnamed, 5 to 11 from sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityStatisticsBuyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One observed field, local field 0, the buySell bean.
+    super(bindingComponent, root, 1
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[7]
+        , (PDFView) bindings[8]
+        , (LinearLayout) bindings[10]
+        , (TextView) bindings[11]
+        , (LinearLayout) bindings[9]
+        , (TextView) bindings[6]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Clears the binding tags left on these views by the layout so they hold no stale markers
+    // after mapping.
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    // Marks everything dirty so the first executeBindings fills all four text views.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // 0x20 is the all-dirty bit; it is in every mask tested in executeBindings, so all texts
+      // refresh.
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 30 is the id for buySell; any other id is rejected and reported as false.
+    if (30 == variableId) {
+      setBuySell((BusinessBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBuySell(@Nullable BusinessBean BuySell) {
+    // Registers on the new bean so its property changes reach onFieldChange, dropping the listener
+    // on the old one.
+    updateRegistration(0, BuySell);
+    this.mBuySell = BuySell;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(30);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeBuySell((BusinessBean) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Each bean property id maps to one dirty bit: 0 (whole bean) to 0x1, 371 to 0x2, 116 to 0x4, 29
+   * to 0x8, 337 to 0x10. Unknown ids return false and trigger no rebind.
+   */
+  private boolean onChangeBuySell(BusinessBean BuySell, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    else if (fieldId == 371) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    else if (fieldId == 116) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    else if (fieldId == 29) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    else if (fieldId == 337) {
+      synchronized(this) {
+          mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Takes and clears the flags under the lock so changes arriving during binding raise a fresh
+      // pass instead of being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String buyOfIdentityNameBuySellJavaLangStringNull = null;
+    boolean buySellEndTimeJavaLangObjectNull = false;
+    String buySellStartTime = null;
+    boolean buySellStartTimeJavaLangObjectNull = false;
+    String sellOfIdentityNameBuySellJavaLangStringNull = null;
+    String buySellEndTime = null;
+    BusinessBean buySell = mBuySell;
+
+    // 0x3f covers bits 0x1 to 0x20; if none is set no getter is read.
+    if ((dirtyFlags & 0x3fL) != 0) {
+
+        // 0x31 = bean, bit 0x10 or all-dirty; e.g. a change to property 337 refreshes only the
+        // sell identity name.
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (buySell != null) {
+              // read buySell.sellOfIdentityName
+              sellOfIdentityNameBuySellJavaLangStringNull = buySell.getSellOfIdentityName();
+            }
+        }
+
+        if ((dirtyFlags & 0x29L) != 0) {
+            if (buySell != null) {
+              // read buySell.buyOfIdentityName
+              buyOfIdentityNameBuySellJavaLangStringNull = buySell.getBuyOfIdentityName();
+            }
+        }
+
+        if ((dirtyFlags & 0x23L) != 0) {
+            if (buySell != null) {
+              // read buySell.startTime
+              buySellStartTime = buySell.getStartTime();
+            }
+
+            // read TextUtils.isEmpty(buySell.startTime)
+            buySellStartTimeJavaLangObjectNull = TextUtils.isEmpty(buySellStartTime);
+            // Bits 0x40 and 0x80 record which branch of the conditional was taken; nothing below
+            // reads them.
+            if ((dirtyFlags & 0x23L) != 0) {
+                if (buySellStartTimeJavaLangObjectNull) {
+                    dirtyFlags |= 0x80L;
+                }
+                else {
+                    dirtyFlags |= 0x40L;
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x25L) != 0) {
+            if (buySell != null) {
+              // read buySell.endTime
+              buySellEndTime = buySell.getEndTime();
+            }
+
+            // read TextUtils.isEmpty(buySell.endTime)
+            buySellEndTimeJavaLangObjectNull = TextUtils.isEmpty(buySellEndTime);
+            if ((dirtyFlags & 0x25L) != 0) {
+                if (buySellEndTimeJavaLangObjectNull) {
+                    dirtyFlags |= 0x200L;
+                }
+                else {
+                    dirtyFlags |= 0x100L;
+                }
+            }
+        }
+    }
+
+    String mboundView1BuySellStartTimeBillAddSelectMboundView1StartTimeBillAddSelect = null;
+    String mboundView2BuySellEndTimeBillAddSelectMboundView2EndTimeBillAddSelect = null;
+
+    // empty times show the "select" prompt instead
+    if ((dirtyFlags & 0x23L) != 0) {
+        // A null or empty start time shows the bill_add_select string; a null bean leaves the time
+        // null, so the prompt shows then too.
+        mboundView1BuySellStartTimeBillAddSelectMboundView1StartTimeBillAddSelect = buySellStartTimeJavaLangObjectNull ? mboundView1.getResources().getString(R.string.bill_add_select) : buySellStartTime;
+    }
+    if ((dirtyFlags & 0x25L) != 0) {
+        mboundView2BuySellEndTimeBillAddSelectMboundView2EndTimeBillAddSelect = buySellEndTimeJavaLangObjectNull ? mboundView2.getResources().getString(R.string.bill_add_select) : buySellEndTime;
+    }
+    // batch finished
+    if ((dirtyFlags & 0x23L) != 0) {
+        // Views are written only after all values are computed, each under the same mask that
+        // computed it.
+        TextViewBindingAdapter.setText(this.mboundView1, mboundView1BuySellStartTimeBillAddSelectMboundView1StartTimeBillAddSelect);
+    }
+    if ((dirtyFlags & 0x25L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView2, mboundView2BuySellEndTimeBillAddSelectMboundView2EndTimeBillAddSelect);
+    }
+    if ((dirtyFlags & 0x29L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView3, buyOfIdentityNameBuySellJavaLangStringNull);
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+        TextViewBindingAdapter.setText(this.mboundView4, sellOfIdentityNameBuySellJavaLangStringNull);
+    }
+  }
+}

@@ -1,0 +1,362 @@
+package vip.mengqin.compute.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+
+import vip.mengqin.compute.R;
+import vip.mengqin.compute.bean.app.bill.BillMaterial;
+
+/**
+ * Binds one bill-material row: a LinearLayout root holding five TextViews. Dirty bits 0x1
+ * billMaterial, 0x2 position, 0x4 isTitle, 0x8 to 0x200 single BillMaterial fields, 0x400 the
+ * full-invalidate bit.
+ */
+public class ItemBillMaterialContentDsbfBindingImpl extends ItemBillMaterialContentDsbfBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+
+    public ItemBillMaterialContentDsbfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    /**
+     * The 1 passed to super is the count of observed objects; only BillMaterial is observed, as
+     * local field id 0.
+     */
+    private ItemBillMaterialContentDsbfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // Forces a first full bind, so every view is filled even if no setter is ever called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets the flags to 0x400 alone rather than OR-ing. Every mask tested in
+                // executeBindings contains 0x400, so this one bit redraws the whole row.
+                mDirtyFlags = 0x400L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Ids 290, 190 and 24 must match the generated BR constants for position, isTitle and
+     * billMaterial. An unknown id returns false, and a value of the wrong type throws
+     * ClassCastException. A null position or isTitle throws when it is unboxed.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 290: position, 190: isTitle, 24: billMaterial
+        if (290 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (190 == variableId) {
+            setIsTitle((Boolean) variable);
+        }
+        else if (24 == variableId) {
+            setBillMaterial((BillMaterial) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(290);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsTitle(boolean IsTitle) {
+        this.mIsTitle = IsTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(190);
+        super.requestRebind();
+    }
+    @Override
+    public void setBillMaterial(@Nullable BillMaterial BillMaterial) {
+        // Registration comes before the field is stored, so field changes on the new object are
+        // observed and the old object is dropped. A null BillMaterial just stops observing.
+        updateRegistration(0, BillMaterial);
+        this.mBillMaterial = BillMaterial;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBillMaterial((BillMaterial) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Field id 0 means the whole object changed and marks it like a new reference (0x1). Each
+     * listed field id marks only its own bit, so only the views that read that field are rebound.
+     * Other ids return false and cause no rebind.
+     */
+    private boolean onChangeBillMaterial(BillMaterial BillMaterial, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // materialTypeName
+        else if (fieldId == 221) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        // materialContentName
+        else if (fieldId == 214) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        // materialsStatusName
+        else if (fieldId == 226) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        // numberOfUnits
+        else if (fieldId == 256) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        // unitName
+        else if (fieldId == 408) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        // numberOfOneUnits
+        else if (fieldId == 254) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        // tacitlyCostsUnitName
+        else if (fieldId == 387) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reading and clearing the flags inside one lock lets a setter that runs during the
+            // bind mark new flags, and those flags lead to a later pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int position = mPosition;
+        boolean isEven = false;
+        boolean IsTitle = mIsTitle;
+        BillMaterial BillMaterial = mBillMaterial;
+        int backgroundColor = 0;
+        int mboundView1TextColor = 0;
+        int mboundView2TextColor = 0;
+        int mboundView3TextColor = 0;
+        int mboundView4TextColor = 0;
+        int mboundView5TextColor = 0;
+        java.lang.String materialContentNumberOfOneUnits = null;
+        java.lang.String materialContentTacitlyCostsUnitName = null;
+        java.lang.String materialContentNumberOfOneUnitstacitlyCostsUnitName = null;
+        java.lang.String materialContentUnitName = null;
+        java.lang.String materialContentNumberOfUnits = null;
+        java.lang.String materialContentNumberOfUnitsunitName = null;
+        java.lang.String materialContentMaterialContentName = null;
+        java.lang.String materialContentMaterialsStatusName = null;
+        java.lang.String materialContentMaterialTypeName = null;
+
+        // 0x402 means position changed or a full invalidate. Even rows get list_bg and odd rows
+        // get white. Java % keeps the sign, so -1 % 2 is -1 and a negative odd position also
+        // counts as odd.
+        if ((dirtyFlags & 0x402L) != 0) {
+            // read position % 2 == 0
+            isEven = position % 2 == 0;
+            // These high bits only record which branch was taken. No later mask in this method
+            // tests them.
+            if(isEven) {
+                    dirtyFlags |= 0x400000L;
+            }
+            else {
+                    dirtyFlags |= 0x200000L;
+            }
+            // read position % 2 == 0 ? @color/list_bg : @color/white
+            backgroundColor = ((isEven) ? (getColorFromResource(mboundView0, R.color.list_bg)) : (getColorFromResource(mboundView0, R.color.white)));
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+            if(IsTitle) {
+                    dirtyFlags |= 0x1000L;
+                    dirtyFlags |= 0x4000L;
+                    dirtyFlags |= 0x10000L;
+                    dirtyFlags |= 0x40000L;
+                    dirtyFlags |= 0x100000L;
+            }
+            else {
+                    dirtyFlags |= 0x800L;
+                    dirtyFlags |= 0x2000L;
+                    dirtyFlags |= 0x8000L;
+                    dirtyFlags |= 0x20000L;
+                    dirtyFlags |= 0x80000L;
+            }
+
+                    // read IsTitle ? @color/list_title : @color/list_content
+                    mboundView5TextColor = ((IsTitle) ? (getColorFromResource(mboundView5, R.color.list_title)) : (getColorFromResource(mboundView5, R.color.list_content)));
+                    mboundView2TextColor = ((IsTitle) ? (getColorFromResource(mboundView2, R.color.list_title)) : (getColorFromResource(mboundView2, R.color.list_content)));
+                    mboundView4TextColor = ((IsTitle) ? (getColorFromResource(mboundView4, R.color.list_title)) : (getColorFromResource(mboundView4, R.color.list_content)));
+                    mboundView1TextColor = ((IsTitle) ? (getColorFromResource(mboundView1, R.color.list_title)) : (getColorFromResource(mboundView1, R.color.list_content)));
+                    mboundView3TextColor = ((IsTitle) ? (getColorFromResource(mboundView3, R.color.list_title)) : (getColorFromResource(mboundView3, R.color.list_content)));
+        }
+
+        // 0x7f9 is the union of every mask that reads BillMaterial. It skips all the getters when
+        // only position or isTitle changed.
+        if ((dirtyFlags & 0x7f9L) != 0) {
+            if ((dirtyFlags & 0x701L) != 0) {
+                // With a null BillMaterial both parts stay null, and string concatenation then
+                // gives "nullnull" as the shown text. For example "3" + "kg" shows "3kg".
+                if (BillMaterial != null) {
+                    // read billMaterial.numberOfOneUnits
+                    materialContentNumberOfOneUnits = BillMaterial.getNumberOfOneUnits();
+                    // read billMaterial.tacitlyCostsUnitName
+                    materialContentTacitlyCostsUnitName = BillMaterial.getTacitlyCostsUnitName();
+                }
+                // read billMaterial.numberOfOneUnits + billMaterial.tacitlyCostsUnitName
+                materialContentNumberOfOneUnitstacitlyCostsUnitName = (materialContentNumberOfOneUnits) + (materialContentTacitlyCostsUnitName);
+            }
+            // A field left null when BillMaterial is null is still written below, which clears the
+            // TextView.
+            if ((dirtyFlags & 0x411L) != 0 && BillMaterial != null) {
+                // read billMaterial.materialContentName
+                materialContentMaterialContentName = BillMaterial.getMaterialContentName();
+            }
+            if ((dirtyFlags & 0x421L) != 0 && BillMaterial != null) {
+                // read billMaterial.materialsStatusName
+                materialContentMaterialsStatusName = BillMaterial.getMaterialsStatusName();
+            }
+            if ((dirtyFlags & 0x409L) != 0 && BillMaterial != null) {
+                // read billMaterial.materialTypeName
+                materialContentMaterialTypeName = BillMaterial.getMaterialTypeName();
+            }
+            if ((dirtyFlags & 0x4c1L) != 0) {
+                if (BillMaterial != null) {
+                    // read billMaterial.numberOfUnits
+                    materialContentNumberOfUnits = BillMaterial.getNumberOfUnits();
+                    // read billMaterial.unitName
+                    materialContentUnitName = BillMaterial.getUnitName();
+                }
+                // read billMaterial.numberOfUnits + billMaterial.unitName
+                materialContentNumberOfUnitsunitName = (materialContentNumberOfUnits) + (materialContentUnitName);
+            }
+        }
+
+        if ((dirtyFlags & 0x402L) != 0) {
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
+        }
+        // Each setText runs under the same mask that computed its value, so a view is never set
+        // from a value that was not computed in this pass.
+        if ((dirtyFlags & 0x409L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, materialContentMaterialTypeName);
+        }
+        if ((dirtyFlags & 0x404L) != 0) {
+            this.mboundView1.setTextColor(mboundView1TextColor);
+            this.mboundView2.setTextColor(mboundView2TextColor);
+            this.mboundView4.setTextColor(mboundView4TextColor);
+            this.mboundView5.setTextColor(mboundView5TextColor);
+            this.mboundView3.setTextColor(mboundView3TextColor);
+        }
+        if ((dirtyFlags & 0x411L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, materialContentMaterialContentName);
+        }
+        if ((dirtyFlags & 0x421L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, materialContentMaterialsStatusName);
+        }
+        if ((dirtyFlags & 0x4c1L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, materialContentNumberOfUnitsunitName);
+        }
+        if ((dirtyFlags & 0x701L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView5, materialContentNumberOfOneUnitstacitlyCostsUnitName);
+        }
+    }
+    /**
+     * All bits start set. This is overwritten by invalidateAll in the constructor before any bind.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
