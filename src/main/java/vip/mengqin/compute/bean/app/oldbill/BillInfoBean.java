@@ -7,6 +7,7 @@ import java.util.List;
 
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.MaterialInfoBean;
+import vip.mengqin.compute.bean.app.bill.BillPayBean;
 
 /**
  * One bill entry whose billType decides which groups of fields apply; the is-methods at the bottom

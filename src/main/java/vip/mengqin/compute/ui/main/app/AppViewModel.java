@@ -24,9 +24,12 @@ public class AppViewModel extends BaseViewModel {
 
     /**
      * Returns a deep copy so callers can change the list without touching the shared Constants
-     * data.
+     * data; the settings grid follows the apps.
      */
     public List<AppBean> getApps() {
-        return CommonUtil.deepCopy(Constants.getUserApps());
+        List<AppBean> apps = CommonUtil.deepCopy(Constants.getUserApps());
+        // 设置项排在应用之后
+        apps.addAll(Constants.getUserSettings());
+        return apps;
     }
 }

@@ -13,6 +13,10 @@ import vip.mengqin.compute.utils.ToastUtil;
 
 public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFeedbackBinding> {
 
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_feedback;
+    }
 
     @Override
     protected void setListener() {

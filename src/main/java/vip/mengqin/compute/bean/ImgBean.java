@@ -1,0 +1,22 @@
+package vip.mengqin.compute.bean;
+
+import androidx.databinding.Bindable;
+
+import java.io.Serializable;
+
+/**
+ * 首页轮播图
+ */
+public class ImgBean extends BaseBean implements Serializable {
+    private String img;
+
+    @Bindable
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+        notifyPropertyChanged(159);
+    }
+}

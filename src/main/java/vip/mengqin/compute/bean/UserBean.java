@@ -1,0 +1,254 @@
+package vip.mengqin.compute.bean;
+
+import android.text.TextUtils;
+
+import androidx.databinding.Bindable;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.Serializable;
+import java.util.List;
+
+import vip.mengqin.compute.bean.setting.PermissionBean;
+
+/**
+ * 登录用户。登录接口返回的用户为已登录；三个参数的构造方法造出未登录的空用户。
+ */
+public class UserBean extends BaseBean implements Cloneable, Serializable {
+    private int id;
+    private String name;
+    private String phone;
+    private String headPortrait;
+    private String headPortraitbase64;
+    private String token;
+    private String owner;
+    /**
+     * "0" marks the account owner, who may manage employees.
+     */
+    private String userGrade;
+    private int status;
+    private String identityCard;
+    private String nationality;
+    private int roleId;
+    private String bankCard;
+    /**
+     * The role's permission tree as JSON text, in the form the permission picker returns.
+     */
+    private String permissions;
+    private String fontSize;
+    /**
+     * The three privacy flags are 1 for allowed and 0 for not allowed.
+     */
+    private int allowAttention;
+    private int allowViewMyStock;
+    private int allowViewMySelfControlStock;
+    /**
+     * False in a one-key login answer for a phone that had no account yet.
+     */
+    private boolean userExist;
+    private boolean isLogin = true;
+    /**
+     * 短信验证码
+     */
+    private String note;
+    /**
+     * 注销原因
+     */
+    private String reasonMsg;
+
+    public UserBean() {
+    }
+
+    public UserBean(String name, String phone, String headPortrait) {
+        this.name = name;
+        this.phone = phone;
+        this.headPortrait = headPortrait;
+        this.isLogin = false;
+    }
+
+    @Bindable
+    public int getId() {
+        return id;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(241);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(288);
+    }
+
+    @Bindable
+    public String getHeadPortrait() {
+        return headPortrait;
+    }
+
+    public void setHeadPortrait(String headPortrait) {
+        this.headPortrait = headPortrait;
+        notifyPropertyChanged(147);
+    }
+
+    @Bindable
+    public String getHeadPortraitbase64() {
+        return headPortraitbase64;
+    }
+
+    public void setHeadPortraitbase64(String headPortraitbase64) {
+        this.headPortraitbase64 = headPortraitbase64;
+        notifyPropertyChanged(148);
+    }
+
+    @Bindable
+    public String getToken() {
+        return token;
+    }
+
+    @Bindable
+    public String getOwner() {
+        return owner;
+    }
+
+    @Bindable
+    public String getUserGrade() {
+        return userGrade;
+    }
+
+    public int getIntStatus() {
+        return status;
+    }
+
+    @Bindable
+    public String getIdentityCard() {
+        return identityCard;
+    }
+
+    @Bindable
+    public String getNationality() {
+        return nationality;
+    }
+
+    @Bindable
+    public int getRoleId() {
+        return roleId;
+    }
+
+    @Bindable
+    public String getBankCard() {
+        return bankCard;
+    }
+
+    /**
+     * Parsed on each call; null when the user carries no permissions.
+     */
+    @Bindable
+    public List<PermissionBean> getPermissions() {
+        if (TextUtils.isEmpty(permissions)) {
+            return null;
+        }
+        return new Gson().fromJson(permissions, new TypeToken<List<PermissionBean>>() {
+        }.getType());
+    }
+
+    @Bindable
+    public String getFontSize() {
+        return fontSize;
+    }
+
+    public void setFontSize(String fontSize) {
+        this.fontSize = fontSize;
+        notifyPropertyChanged(135);
+    }
+
+    public int getAllowAttention() {
+        return allowAttention;
+    }
+
+    public void setAllowAttention(int allowAttention) {
+        this.allowAttention = allowAttention;
+    }
+
+    @Bindable
+    public int getAllowViewMyStock() {
+        return allowViewMyStock;
+    }
+
+    public void setAllowViewMyStock(int allowViewMyStock) {
+        this.allowViewMyStock = allowViewMyStock;
+        notifyPropertyChanged(10);
+    }
+
+    @Bindable
+    public int getAllowViewMySelfControlStock() {
+        return allowViewMySelfControlStock;
+    }
+
+    public void setAllowViewMySelfControlStock(int allowViewMySelfControlStock) {
+        this.allowViewMySelfControlStock = allowViewMySelfControlStock;
+        notifyPropertyChanged(9);
+    }
+
+    public boolean isUserExist() {
+        return userExist;
+    }
+
+    @Bindable
+    public boolean getIsLogin() {
+        return isLogin;
+    }
+
+    public void setLogin(boolean login) {
+        isLogin = login;
+        notifyPropertyChanged(184);
+    }
+
+    @Bindable
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+        notifyPropertyChanged(252);
+    }
+
+    @Bindable
+    public String getReasonMsg() {
+        return reasonMsg;
+    }
+
+    public void setReasonMsg(String reasonMsg) {
+        this.reasonMsg = reasonMsg;
+        notifyPropertyChanged(299);
+    }
+
+    /**
+     * The picker dialog of the operation log shows this text.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    @Override
+    public UserBean clone() {
+        try {
+            return (UserBean) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

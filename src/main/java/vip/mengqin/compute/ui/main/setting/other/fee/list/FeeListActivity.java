@@ -1,0 +1,122 @@
+package vip.mengqin.compute.ui.main.setting.other.fee.list;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vip.mengqin.compute.R;
+import vip.mengqin.compute.base.BaseActivity;
+import vip.mengqin.compute.bean.setting.FeeBean;
+import vip.mengqin.compute.common.Constants;
+import vip.mengqin.compute.common.GlobalParams;
+import vip.mengqin.compute.databinding.ActivityFeeListBinding;
+import vip.mengqin.compute.ui.main.setting.other.fee.FeeActivity;
+import vip.mengqin.compute.ui.main.setting.other.fee.add.FeeAddActivity;
+
+/**
+ * 费用列表；isSelect 时点选一项以 "fee" 返回，连同调用方传入的 "position"
+ */
+public class FeeListActivity extends BaseActivity<FeeListViewModel, ActivityFeeListBinding> {
+
+    FeeAdapter adapter;
+    private boolean isSelect = false;
+    int pageNum = 1;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_fee_list;
+    }
+
+    @Override
+    protected void processLogic() {
+        isSelect = getIntent().getBooleanExtra("isSelect", false);
+        initRecyclerView();
+    }
+
+    private void initRecyclerView() {
+        adapter = new FeeAdapter(this, new ArrayList<>());
+        adapter.setOnItemClickListener((itemBinding, data, position) -> {
+            if (isSelect) {
+                Intent intent = new Intent();
+                intent.putExtra("fee", data);
+                intent.putExtra("position", getIntent().getIntExtra("position", -1));
+                setResult(RESULT_OK, intent);
+                finish();
+            } else {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("fee", data);
+                startActivity(FeeActivity.class, bundle);
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                pageNum++;
+                getData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                refreshData();
+            }
+        });
+    }
+
+    private void getData() {
+        mViewModel.getFeeList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<FeeBean>>() {
+            @Override
+            public void onSuccess(List<FeeBean> data) {
+                if (pageNum == 1) {
+                    if (data.size() < GlobalParams.pageSize) {
+                        binding.refreshLayout.setNoMoreData(true);
+                    }
+                    adapter.refreshData(data);
+                } else if (data.size() == 0) {
+                    binding.refreshLayout.setNoMoreData(true);
+                } else {
+                    adapter.getData().addAll(data);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        }, binding.refreshLayout));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshData();
+    }
+
+    private void refreshData() {
+        binding.refreshLayout.setNoMoreData(false);
+        pageNum = 1;
+        getData();
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public void onAdd(View view) {
+        startActivity(FeeAddActivity.class);
+    }
+
+    @Override
+    protected void setListener() {
+        if (!Constants.hasPermission(Constants.FeeAddId)) {
+            binding.addImageView.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,202 @@
+// Part of the backend stand-in (see StubServer): users, SMS codes, tokens and the app version.
+// SMS codes are issued and kept here; a test or a run reads them with smsCode(phone).
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class Accounts {
+    public static final String USERS = "sys/user";
+    public static final String APP_VERSION = "sys/appVersion";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final Map<StubServer, Map<String, String>> CODES = new HashMap<>();
+
+    private Accounts() {
+    }
+
+    /** The last SMS code the stand-in sent to this phone (null when none). */
+    public static synchronized String smsCode(StubServer server, String phone) {
+        return codes(server).get(phone);
+    }
+
+    private static Map<String, String> codes(StubServer server) {
+        return CODES.computeIfAbsent(server, k -> new HashMap<>());
+    }
+
+    static JsonObject userOfToken(StubServer server, String token) {
+        return token == null || token.isEmpty() ? null : server.findBy(USERS, "token", token);
+    }
+
+    /** A new account holder (userGrade "0", owner = own id) with a password, as registering makes it. */
+    public static JsonObject createUser(StubServer server, String phone, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", phone);
+        user.addProperty("name", phone);
+        user.addProperty("password", password);
+        user.addProperty("userGrade", "0");
+        user.addProperty("status", 1);
+        user.addProperty("fontSize", "2");
+        user.addProperty("allowAttention", 1);
+        user.addProperty("allowViewMyStock", 0);
+        user.addProperty("allowViewMySelfControlStock", 0);
+        user.addProperty("userExist", false);
+        synchronized (server) {
+            JsonObject stored = server.insert(USERS, user);
+            stored.addProperty("owner", stored.get("id").getAsString());
+            return stored;
+        }
+    }
+
+    static void register(StubServer server) {
+        server.on("sys/user/getAppVersion", r -> {
+            java.util.List<JsonObject> versions = server.records(APP_VERSION);
+            return versions.isEmpty() ? null : versions.get(versions.size() - 1);
+        });
+        server.on("sys/user/login/getNote", r -> sendCode(server, phone(r)));
+        server.on("sys/user/register/getNote", r -> {
+            if (server.findBy(USERS, "phone", phone(r)) != null) {
+                throw new StubServer.Failure("该手机号已注册");
+            }
+            return sendCode(server, phone(r));
+        });
+        server.on("sys/user/findPassword/getNote", r -> sendCode(server, existing(server, phone(r)).get("phone").getAsString()));
+        server.on("sys/user/updatePhone/getNote", r -> {
+            r.requireUser();
+            if (server.findBy(USERS, "phone", phone(r)) != null) {
+                throw new StubServer.Failure("该手机号已注册");
+            }
+            return sendCode(server, phone(r));
+        });
+        server.on("sys/user/del/getNote", r -> sendCode(server, r.requireUser().get("phone").getAsString()));
+        server.on("sys/user/invitation/getNote", r -> {
+            r.requireUser();
+            sendCode(server, phone(r));
+            return null;
+        });
+        server.on("sys/user/login/note", r -> {
+            checkCode(server, phone(r), r.string("note"));
+            return login(server, existing(server, phone(r)));
+        });
+        server.on("sys/user/accountLogin/note", r -> {
+            JsonObject user = server.findBy(USERS, "phone", phone(r));
+            if (user == null || !user.has("password") || !user.get("password").getAsString().equals(r.string("password"))) {
+                throw new StubServer.Failure("账号或密码错误");
+            }
+            return login(server, user);
+        });
+        server.on("sys/user/register", r -> {
+            checkCode(server, phone(r), r.string("note"));
+            return login(server, newUser(server, phone(r), null));
+        });
+        server.on("sys/user/registerByPassword", r -> {
+            checkCode(server, phone(r), r.string("note"));
+            return login(server, newUser(server, phone(r), r.string("password")));
+        });
+        server.on("sys/user/setPassword", r -> {
+            r.requireUser().addProperty("password", r.string("password"));
+            return null;
+        });
+        server.on("sys/user/findPassword", r -> {
+            checkCode(server, phone(r), r.string("note"));
+            existing(server, phone(r)).addProperty("password", r.string("password"));
+            return null;
+        });
+        server.on("sys/user/autoLogin/note", r -> {
+            // the one-key SDK stand-in hands out "onekey:" + the device's number
+            String token = r.string("loginToken");
+            if (token == null || !token.startsWith("onekey:")) {
+                throw new StubServer.Failure("一键登录失败");
+            }
+            String phone = token.substring("onekey:".length());
+            JsonObject user = server.findBy(USERS, "phone", phone);
+            return login(server, user != null ? user : createUser(server, phone, null));
+        });
+        server.on("sys/user/logout", r -> {
+            r.requireUser().remove("token");
+            return null;
+        });
+        server.on("sys/user/checkPhone", r -> {
+            checkCode(server, r.requireUser().get("phone").getAsString(), r.string("note"));
+            return null;
+        });
+        server.on("sys/user/updatePhone", r -> {
+            JsonObject user = r.requireUser();
+            checkCode(server, phone(r), r.string("note"));
+            user.addProperty("phone", phone(r));
+            return null;
+        });
+        server.on("sys/user/del/cheNote", r -> {
+            checkCode(server, r.requireUser().get("phone").getAsString(), r.string("note"));
+            return null;
+        });
+        server.on("sys/user/del", r -> {
+            JsonObject user = r.requireUser();
+            synchronized (server) {
+                server.records(USERS).remove(user);
+                JsonObject reason = new JsonObject();
+                reason.addProperty("userId", user.get("id").getAsInt());
+                reason.addProperty("delMsg", r.string("delMsg"));
+                server.insert("sys/user/delReason", reason);
+            }
+            return null;
+        });
+    }
+
+    private static String phone(StubServer.Request r) throws StubServer.Failure {
+        String phone = r.string("phone");
+        if (phone == null || phone.isEmpty()) {
+            throw new StubServer.Failure("请输入手机号");
+        }
+        return phone;
+    }
+
+    private static JsonObject existing(StubServer server, String phone) throws StubServer.Failure {
+        JsonObject user = server.findBy(USERS, "phone", phone);
+        if (user == null) {
+            throw new StubServer.Failure("该手机号未注册");
+        }
+        return user;
+    }
+
+    private static JsonObject newUser(StubServer server, String phone, String password) throws StubServer.Failure {
+        if (server.findBy(USERS, "phone", phone) != null) {
+            throw new StubServer.Failure("该手机号已注册");
+        }
+        return createUser(server, phone, password);
+    }
+
+    private static JsonElement sendCode(StubServer server, String phone) {
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        synchronized (Accounts.class) {
+            codes(server).put(phone, code);
+        }
+        return null;
+    }
+
+    private static void checkCode(StubServer server, String phone, String code) throws StubServer.Failure {
+        synchronized (Accounts.class) {
+            if (code == null || !code.equals(codes(server).get(phone))) {
+                throw new StubServer.Failure("验证码错误");
+            }
+            codes(server).remove(phone);
+        }
+    }
+
+    /** Gives the user a new token and answers the user as the app stores it (without password). */
+    private static JsonElement login(StubServer server, JsonObject user) {
+        synchronized (server) {
+            user.addProperty("token", UUID.randomUUID().toString());
+            JsonObject answer = user.deepCopy();
+            answer.remove("password");
+            answer.addProperty("isLogin", true);
+            user.addProperty("userExist", true);
+            return answer;
+        }
+    }
+}
