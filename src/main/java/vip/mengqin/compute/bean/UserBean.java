@@ -60,10 +60,13 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
     public UserBean() {
     }
 
-    public UserBean(String name, String phone, String headPortrait) {
-        this.name = name;
+    /**
+     * 未登录时的占位用户：token、owner 与手机号为空串，请求头仍然完整
+     */
+    public UserBean(String token, String owner, String phone) {
+        this.token = token;
+        this.owner = owner;
         this.phone = phone;
-        this.headPortrait = headPortrait;
         this.isLogin = false;
     }
 
