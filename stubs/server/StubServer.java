@@ -89,7 +89,17 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
+        on("pro/image/getImageUrl", r -> {
+            r.requireUser();
+            byte[] image = java.util.Base64.getDecoder().decode(r.string("image"));
+            return new com.google.gson.JsonPrimitive(putFile("image.jpg", image, "image/jpeg"));
+        });
         Accounts.register(this);
+        Friends.register(this);
+        Bills.register(this);
+        Contracts.register(this);
+        Statistics.register(this);
+        Settings.register(this);
     }
 
     public static StubServer start() throws IOException {
@@ -162,6 +172,15 @@ public class StubServer {
         files.put("/" + path, content);
         fileTypes.put("/" + path, contentType);
         return url() + path;
+    }
+
+    /** Builds a PDF of the lines and answers it as the app's PdfBean (pdfUrl, url). */
+    public JsonObject pdf(String title, List<String> lines) {
+        String url = putFile("report.pdf", Pdf.build(title, lines), "application/pdf");
+        JsonObject pdf = new JsonObject();
+        pdf.addProperty("pdfUrl", url);
+        pdf.addProperty("url", url);
+        return pdf;
     }
 
     public synchronized byte[] file(String url) {
