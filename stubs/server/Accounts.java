@@ -1,7 +1,9 @@
-// Part of the backend stand-in (see StubServer): users, SMS codes, tokens and the app version.
-// SMS codes are issued and kept here; a test or a run reads them with smsCode(phone).
+// Part of the backend stand-in (see StubServer): users, SMS codes, tokens and the app version, and
+// the own companies a new account sets up. SMS codes are issued and kept here; a test or a run
+// reads them with smsCode(phone).
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -13,6 +15,9 @@ import java.util.UUID;
 public class Accounts {
     public static final String USERS = "sys/user";
     public static final String APP_VERSION = "sys/appVersion";
+    public static final String COMPANIES = "info/cpy";
+    public static final String STORAGES = "info/storage";
+    public static final String MATERIALS = "info/material";
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<StubServer, Map<String, String>> CODES = new HashMap<>();
@@ -46,6 +51,8 @@ public class Accounts {
         user.addProperty("allowViewMyStock", 0);
         user.addProperty("allowViewMySelfControlStock", 0);
         user.addProperty("userExist", false);
+        // the account holder may do everything: the whole permission tree (as the app reads it, JSON text)
+        user.addProperty("permissions", Settings.permissionTree().toString());
         synchronized (server) {
             JsonObject stored = server.insert(USERS, user);
             stored.addProperty("owner", stored.get("id").getAsString());
@@ -117,6 +124,31 @@ public class Accounts {
             JsonObject user = server.findBy(USERS, "phone", phone);
             return login(server, user != null ? user : createUser(server, phone, null));
         });
+        server.on("info/cpy/add", r -> {
+            r.requireUser();
+            if (!r.body.has("companyList")) {
+                addCompany(server, r, r.body);
+                return null;
+            }
+            // a new account's own companies (with warehouses) and its first materials, all at once
+            for (JsonElement company : r.body.getAsJsonArray("companyList")) {
+                addCompany(server, r, company.getAsJsonObject());
+            }
+            for (JsonElement chosen : r.body.getAsJsonArray("materialList")) {
+                String sort = chosen.getAsJsonObject().get("materialsSortId").getAsString();
+                String type = chosen.getAsJsonObject().get("materialsTypeId").getAsString();
+                for (JsonObject material : server.ownRecords(MATERIALS, r)) {
+                    if (!material.has("owner") && sort.equals(material.get("sortMaterialId").getAsString())
+                            && type.equals(material.get("typeMaterialId").getAsString())) {
+                        JsonObject own = material.deepCopy();
+                        own.remove("id");
+                        own.addProperty("owner", r.user.get("owner").getAsString());
+                        server.insert(MATERIALS, own);
+                    }
+                }
+            }
+            return null;
+        });
         server.on("sys/user/logout", r -> {
             r.requireUser().remove("token");
             return null;
@@ -169,6 +201,33 @@ public class Accounts {
             throw new StubServer.Failure("该手机号已注册");
         }
         return createUser(server, phone, password);
+    }
+
+    /** Stores a company of the account and each of its warehouses (storage) as the account's own. */
+    private static void addCompany(StubServer server, StubServer.Request r, JsonObject company) {
+        synchronized (server) {
+            String owner = r.user.get("owner").getAsString();
+            JsonObject record = company.deepCopy();
+            record.remove("id");
+            record.addProperty("owner", owner);
+            JsonObject stored = server.insert(COMPANIES, record);
+            JsonArray storages = new JsonArray();
+            if (company.has("storage") && company.get("storage").isJsonArray()) {
+                for (JsonElement storage : company.getAsJsonArray("storage")) {
+                    JsonObject own = storage.getAsJsonObject().deepCopy();
+                    own.remove("id");
+                    own.addProperty("owner", owner);
+                    own.addProperty("companyId", stored.get("id").getAsInt());
+                    own = server.insert(STORAGES, own);
+                    // the warehouse's number (storageNum), by which bills name it, is given here
+                    if (!own.has("storageNum") || own.get("storageNum").isJsonNull()) {
+                        own.addProperty("storageNum", own.get("id").getAsString());
+                    }
+                    storages.add(own.deepCopy());
+                }
+            }
+            stored.add("storage", storages);
+        }
     }
 
     private static JsonElement sendCode(StubServer server, String phone) {

@@ -100,6 +100,7 @@ public class StubServer {
         Contracts.register(this);
         Statistics.register(this);
         Settings.register(this);
+        Friends.registerOwnUpdate(this);
     }
 
     public static StubServer start() throws IOException {
@@ -119,6 +120,11 @@ public class StubServer {
 
     public void on(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /** The handler registered for exactly this path, or null (lets a later area wrap an earlier one). */
+    public Handler handler(String path) {
+        return handlers.get(path);
     }
 
     /** A handler for every path that starts with the prefix (and has no exact handler). */
@@ -218,7 +224,9 @@ public class StubServer {
             JsonObject user = Accounts.userOfToken(this, exchange.getRequestHeaders().getFirst("token"));
             JsonObject envelope = new JsonObject();
             try {
-                JsonElement data = dispatch(new Request(route, body, user));
+                Request request = new Request(route, body, user);
+                JsonElement data = dispatch(request);
+                Settings.log(this, request);
                 envelope.addProperty("code", "0");
                 envelope.addProperty("message", "成功");
                 envelope.add("respData", data == null ? JsonNull.INSTANCE : data);

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -20,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,7 +32,9 @@ import server.StubServer;
 import vip.mengqin.compute.bean.UserBean;
 import vip.mengqin.compute.common.GlobalParams;
 import vip.mengqin.compute.network.Urls;
+import vip.mengqin.compute.ui.login.LoginActivity;
 import vip.mengqin.compute.utils.AccountUtil;
+import vip.mengqin.compute.views.CustomProgress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -51,6 +56,15 @@ public abstract class AppTest {
         Urls.DEFAULT_SERVER = server.url();
         GlobalParams.user = new UserBean("", "", "");
         GlobalParams.headers.clear();
+        // the guard against a second login screen is static: one test's open login screen must
+        // not block the next test's
+        Field loginShown = LoginActivity.class.getDeclaredField("isLoginShow");
+        loginShown.setAccessible(true);
+        loginShown.set(null, false);
+        // and the view models' factory keeps the Application it was first made for
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -111,12 +125,15 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s) until the condition holds, running the main looper meanwhile. */
+    /**
+     * Waits (up to 10 s) until the condition holds and the app shows no loading indicator, so that
+     * an answer the stand-in gave has also reached the screen; runs the main looper meanwhile.
+     */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             idle();
-            if (condition.getAsBoolean()) {
+            if (!loading() && condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
@@ -128,6 +145,15 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static boolean loading() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof CustomProgress && shown.isShowing()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected void click(View view) {
@@ -154,7 +180,14 @@ public abstract class AppTest {
         waitFor(() -> text.equals(toast()));
     }
 
+    /** The dialog shown last that is still showing, leaving out the loading indicator. */
     protected Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && !(shown.get(i) instanceof CustomProgress)) {
+                return shown.get(i);
+            }
+        }
         return ShadowDialog.getLatestDialog();
     }
 }

@@ -41,10 +41,10 @@ public abstract class BaseRecyclerAdapter<T, VDB extends ViewDataBinding> extend
     }
 
     /**
-     * 换成新的数据（同一个列表，之后的修改直接作用于它）
+     * 换成新的数据（复制一份，行的增删不会改动传入的列表）
      */
     public void refreshData(List<T> data) {
-        this.data = data == null ? new ArrayList<>() : data;
+        this.data = data == null ? new ArrayList<>() : new ArrayList<>(data);
         notifyDataSetChanged();
     }
 

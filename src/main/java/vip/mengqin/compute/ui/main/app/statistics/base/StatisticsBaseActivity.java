@@ -33,7 +33,7 @@ public abstract class StatisticsBaseActivity<VM extends BaseViewModel, VDB exten
     protected String url;
 
     //筛选条件
-    protected BusinessBean businessBean;
+    protected BusinessBean businessBean = new BusinessBean();
 
     public void onSelectStartDate(View view) {
         DateBottomDialog dialog = new DateBottomDialog(this);

@@ -237,10 +237,10 @@ public class MaterialAddActivity extends BaseActivity<MaterialAddViewModel, Acti
                 // natural unit, the factor is fixed at "1" and the field is locked; otherwise the
                 // factor is cleared and the field is unlocked for input.
                 if (binding.getMaterialInfo().getRecordCoseUnitOne() == binding.getMaterialInfo().getNaturalUnit()) {
-                    binding.getMaterialInfo().setUnitOneNum("1");
+                    binding.unitOneNumEditText.setText("1");
                     binding.unitOneNumEditText.setEnabled(false);
                 } else {
-                    binding.getMaterialInfo().setUnitOneNum("");
+                    binding.unitOneNumEditText.setText("");
                     binding.unitOneNumEditText.setEnabled(true);
                 }
             } else if (requestCode == 1012) {
@@ -248,10 +248,10 @@ public class MaterialAddActivity extends BaseActivity<MaterialAddViewModel, Acti
                 binding.getMaterialInfo().setRecordCoseUnitOneName(unitBean.getUnitName());
                 binding.getMaterialInfo().setRecordCoseUnitOne(unitBean.getId());
                 if (binding.getMaterialInfo().getRecordCoseUnitOne() == binding.getMaterialInfo().getNaturalUnit()) {
-                    binding.getMaterialInfo().setUnitOneNum("1");
+                    binding.unitOneNumEditText.setText("1");
                     binding.unitOneNumEditText.setEnabled(false);
                 } else {
-                    binding.getMaterialInfo().setUnitOneNum("");
+                    binding.unitOneNumEditText.setText("");
                     binding.unitOneNumEditText.setEnabled(true);
                 }
             } else if (requestCode == 1013) {

@@ -29,6 +29,11 @@ public class MaterialAddViewModel extends BaseViewModel {
         MaterialInfoBean materialInfoBean = new MaterialInfoBean();
         // New records start out selected; the edit path sets this only for type 0.
         materialInfoBean.setSelect(true);
+        // 未选择时的占位，保存时据此提示
+        materialInfoBean.setSortMaterialName("请选择");
+        materialInfoBean.setTypeMaterialName("请选择");
+        materialInfoBean.setNaturalUnitName("请选择");
+        materialInfoBean.setRecordCoseUnitOneName("请选择");
         return materialInfoBean;
     }
 

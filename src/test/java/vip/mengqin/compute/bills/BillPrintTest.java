@@ -1,0 +1,91 @@
+package vip.mengqin.compute.bills;
+
+import android.Manifest;
+import android.app.Dialog;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import vip.mengqin.compute.R;
+import vip.mengqin.compute.ui.main.app.bills.cz.BillCZActivity;
+import vip.mengqin.compute.ui.main.app.bills.print.BillPrintActivity;
+import vip.mengqin.compute.ui.main.app.bills.print.BillPrintViewModel;
+import vip.mengqin.compute.views.dialog.ShareWechatDialog;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * B24: a bill's PDF, built by the stand-in, downloaded into the PDF path and handed to the PDF
+ * view (its native pdfium part does not load under Robolectric, so the test stops at the load
+ * call); then print (handed to Android's PrintManager) and share.
+ */
+public class BillPrintTest extends BillTest {
+
+    private static String hex(String text) {
+        StringBuilder hex = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            hex.append(String.format("%04X", (int) c));
+        }
+        return hex.toString();
+    }
+
+    private static boolean loadTried() {
+        return ShadowLog.getLogsForTag("PDFView").stream().anyMatch(log -> "load pdf error".equals(log.msg));
+    }
+
+    @Before
+    public void allowStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void billPdfIsDownloadedShownPrintedAndShared() throws Exception {
+        seedParties();
+        seedBill(0, seedContract("lease", 0));
+        BillCZActivity detail = start(BillCZActivity.class, bill("出租单", server.records("pro/invoices/0").get(0)));
+        settle();
+        clickText(detail, "打印");
+        BillPrintActivity print = next(detail, BillPrintActivity.class);
+
+        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
+        PDFView view = print.findViewById(R.id.pdfView);
+        waitFor(() -> pdf.exists() && (view.getPageCount() > 0 || loadTried()));
+        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(content.startsWith("%PDF") && content.endsWith("%%EOF\n"));
+        assertTrue(content.contains(hex("单据编号：D-100")));
+        assertTrue(content.contains(hex("钢管 Φ48 × 100")));
+
+        // the print job reaches Android's PrintManager, which has no print service on this host
+        clickText(print, "打印");
+        assertTrue(ShadowLog.getLogsForTag("PrintManager").stream().anyMatch(log -> log.msg.contains("print not available")));
+        click(print, R.id.iv_share);
+        Dialog share = dialog();
+        assertTrue(share instanceof ShareWechatDialog && share.isShowing());
+        click(share.findViewById(R.id.ll_friend));
+        waitForToast("您的设备未安装微信客户端");
+    }
+
+    @Test
+    public void purchasePdfIsAskedForUnderItsPrintType() throws Exception {
+        seedParties();
+        JsonObject purchase = seedBill(4, seedContract("deal", 0));
+        purchase.addProperty("invoicesNum", "GR-9");
+        BillPrintActivity print = start(BillPrintActivity.class, bill("购入单", purchase));
+        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
+        waitFor(() -> pdf.exists());
+        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(content.contains(hex("购入单")) && content.contains(hex("单据编号：GR-9")));
+    }
+}
