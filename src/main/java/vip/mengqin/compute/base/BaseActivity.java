@@ -134,6 +134,23 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         WebViewActivity.start(this, "隐私政策", Urls.DEFAULT_SERVER + "privacy.html");
     }
 
+    /**
+     * 请求出错时的提示
+     */
+    public static void showError(Context context, Throwable throwable) {
+        if (!NetWorkUtils.isNetworkConnected(context)) {
+            ToastUtil.showToast(context.getString(R.string.result_network_error));
+        } else if (throwable instanceof ConnectException) {
+            ToastUtil.showToast(context.getString(R.string.result_server_error));
+        } else if (throwable instanceof SocketTimeoutException) {
+            ToastUtil.showToast(context.getString(R.string.result_server_timeout));
+        } else if (throwable instanceof JsonSyntaxException) {
+            ToastUtil.showToast("数据解析出错");
+        } else {
+            ToastUtil.showToast(context.getString(R.string.result_empty_error));
+        }
+    }
+
     public abstract class OnCallback<T> implements Resource.OnHandleCallback<T> {
 
         @Override
@@ -151,17 +168,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onError(Throwable throwable) {
-            if (!NetWorkUtils.isNetworkConnected(getContext())) {
-                ToastUtil.showToast(getString(R.string.result_network_error));
-            } else if (throwable instanceof ConnectException) {
-                ToastUtil.showToast(getString(R.string.result_server_error));
-            } else if (throwable instanceof SocketTimeoutException) {
-                ToastUtil.showToast(getString(R.string.result_server_timeout));
-            } else if (throwable instanceof JsonSyntaxException) {
-                ToastUtil.showToast("数据解析出错");
-            } else {
-                ToastUtil.showToast(getString(R.string.result_empty_error));
-            }
+            showError(getContext(), throwable);
         }
 
         @Override

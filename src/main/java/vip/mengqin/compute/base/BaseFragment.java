@@ -14,18 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.ConnectException;
-import java.net.SocketTimeoutException;
 
-import vip.mengqin.compute.R;
 import vip.mengqin.compute.bean.UserBean;
 import vip.mengqin.compute.bean.base.Resource;
 import vip.mengqin.compute.common.GlobalParams;
-import vip.mengqin.compute.network.NetWorkUtils;
 import vip.mengqin.compute.network.Urls;
 import vip.mengqin.compute.ui.WebViewActivity;
 import vip.mengqin.compute.ui.login.LoginActivity;
@@ -150,17 +145,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VDB extends ViewDat
 
         @Override
         public void onError(Throwable throwable) {
-            if (!NetWorkUtils.isNetworkConnected(requireContext())) {
-                ToastUtil.showToast(getString(R.string.result_network_error));
-            } else if (throwable instanceof ConnectException) {
-                ToastUtil.showToast(getString(R.string.result_server_error));
-            } else if (throwable instanceof SocketTimeoutException) {
-                ToastUtil.showToast(getString(R.string.result_server_timeout));
-            } else if (throwable instanceof JsonSyntaxException) {
-                ToastUtil.showToast("数据解析出错");
-            } else {
-                ToastUtil.showToast(getString(R.string.result_empty_error));
-            }
+            BaseActivity.showError(requireContext(), throwable);
         }
 
         @Override

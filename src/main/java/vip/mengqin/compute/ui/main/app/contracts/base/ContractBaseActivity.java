@@ -10,22 +10,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.google.gson.JsonSyntaxException;
 import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.ConnectException;
-import java.net.SocketTimeoutException;
 
-import vip.mengqin.compute.R;
 import vip.mengqin.compute.base.ActivityManager;
+import vip.mengqin.compute.base.BaseActivity;
 import vip.mengqin.compute.base.BaseViewModel;
 import vip.mengqin.compute.bean.UserBean;
 import vip.mengqin.compute.bean.app.contract.ContractBean;
 import vip.mengqin.compute.bean.base.Resource;
 import vip.mengqin.compute.common.GlobalParams;
-import vip.mengqin.compute.network.NetWorkUtils;
 import vip.mengqin.compute.ui.login.LoginActivity;
 import vip.mengqin.compute.ui.main.setting.company.list.CompanyListActivity;
 import vip.mengqin.compute.ui.main.setting.partner.list.PartnerListActivity;
@@ -167,17 +163,7 @@ public abstract class ContractBaseActivity<VM extends BaseViewModel, VDB extends
 
         @Override
         public void onError(Throwable throwable) {
-            if (!NetWorkUtils.isNetworkConnected(getContext())) {
-                ToastUtil.showToast(getString(R.string.result_network_error));
-            } else if (throwable instanceof ConnectException) {
-                ToastUtil.showToast(getString(R.string.result_server_error));
-            } else if (throwable instanceof SocketTimeoutException) {
-                ToastUtil.showToast(getString(R.string.result_server_timeout));
-            } else if (throwable instanceof JsonSyntaxException) {
-                ToastUtil.showToast("数据解析出错");
-            } else {
-                ToastUtil.showToast(getString(R.string.result_empty_error));
-            }
+            BaseActivity.showError(getContext(), throwable);
         }
 
         @Override
