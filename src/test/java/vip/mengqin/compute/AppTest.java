@@ -6,9 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -29,25 +33,32 @@ import java.util.function.BooleanSupplier;
 
 import server.Accounts;
 import server.StubServer;
+import vip.mengqin.compute.base.BaseRecyclerAdapter;
+import vip.mengqin.compute.bean.AppBean;
 import vip.mengqin.compute.bean.UserBean;
 import vip.mengqin.compute.common.GlobalParams;
 import vip.mengqin.compute.network.Urls;
 import vip.mengqin.compute.ui.login.LoginActivity;
+import vip.mengqin.compute.ui.main.MainActivity;
 import vip.mengqin.compute.utils.AccountUtil;
 import vip.mengqin.compute.views.CustomProgress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The one shared test helper: a fresh server stand-in per test, the app pointed at it, screens
- * started as their callers start them and closed after the test, and waits for the stand-in.
+ * started as their callers start them and closed after the test, waits for the stand-in, and the
+ * moves on screens the tests share (list rows, views by text, dialogs, pickers, seeded records).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;
+    /** The user the test logged in, owner of what {@link #seed} stores. */
+    protected UserBean user;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
@@ -189,5 +200,141 @@ public abstract class AppTest {
             }
         }
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Opens the app tab (a user logged in) and taps the settings grid's entry; returns the screen it opens. */
+    protected <T extends Activity> T fromGrid(String entry, Class<T> screen) {
+        MainActivity main = start(MainActivity.class, (Bundle) null);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        idle();
+        RecyclerView grid = main.findViewById(R.id.app_recyclerView);
+        List<?> apps = ((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).getData();
+        int position = -1;
+        for (int i = 0; i < apps.size(); i++) {
+            AppBean app = (AppBean) apps.get(i);
+            if (!app.getIsType() && entry.equals(app.getName())) {
+                position = i;
+            }
+        }
+        tapRow(grid, position);
+        return next(main, screen);
+    }
+
+    /** The row's view, the list laid out tall enough to hold it. */
+    protected View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 60000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Taps the row at this position. */
+    protected void tapRow(RecyclerView list, int position) {
+        click(row(list, position));
+    }
+
+    /** The number of rows the list's adapter holds (0 without one). */
+    protected int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The texts the list shows, row by row. */
+    protected List<String> texts(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows(list); i++) {
+            texts.add(texts(row(list, i)));
+        }
+        return texts;
+    }
+
+    /** The texts of the view's visible text views, joined by spaces. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder builder = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE) {
+                    String text = texts(child);
+                    builder.append(builder.length() > 0 && !text.isEmpty() ? " " : "").append(text);
+                }
+            }
+        }
+        return builder.toString();
+    }
+
+    /** The views showing these words or this hint, in layout order. */
+    protected static List<View> withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        if (root instanceof TextView && (text.equals(((TextView) root).getText().toString())
+                || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(withText(((ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+
+    /** The first view of this class in the tree. */
+    protected static <V extends View> V viewOf(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = viewOf(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the screen showing these words or this hint; fails when none does. */
+    protected View find(Activity screen, String text) {
+        List<View> found = withText(screen.getWindow().getDecorView(), text);
+        assertFalse("no " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    /** Taps the view of the screen showing these words. */
+    protected void tap(Activity screen, String text) {
+        click(find(screen, text));
+    }
+
+    /** Taps the confirm button of the dialog. */
+    protected void confirmDialog() {
+        click(dialog().findViewById(R.id.btn_confirm));
+    }
+
+    /** Chooses the item of the open bottom sheet and taps its 确定. */
+    protected void choose(int index) {
+        View sheet = dialog().getWindow().getDecorView();
+        viewOf(sheet, NumberPicker.class).setValue(index);
+        click(withText(sheet, "确定").get(0));
+    }
+
+    /** Hands the picker's result back to the screen that started it. */
+    protected void returnTo(Activity caller, Activity picker) {
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    /** Stores a record of the user's in the collection, from field name and value pairs. */
+    protected JsonObject seed(String collection, String... fields) {
+        JsonObject record = new JsonObject();
+        record.addProperty("owner", user.getOwner());
+        for (int i = 0; i < fields.length; i += 2) {
+            record.addProperty(fields[i], fields[i + 1]);
+        }
+        return server.insert(collection, record);
     }
 }

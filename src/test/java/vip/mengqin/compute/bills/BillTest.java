@@ -1,13 +1,11 @@
 package vip.mengqin.compute.bills;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -334,31 +332,9 @@ abstract class BillTest extends AppTest {
         click(text(root(activity), text));
     }
 
-    /** Confirms the item sheet that shows on the item at index. */
-    protected void choose(int index) {
-        Dialog sheet = dialog();
-        find(sheet.getWindow().getDecorView(), NumberPicker.class).setValue(index);
-        click(text(sheet.getWindow().getDecorView(), "确定"));
-    }
-
     /** Confirms the date sheet that shows on the day it offers (today). */
     protected void chooseToday() {
         click(text(dialog().getWindow().getDecorView(), "确定"));
-    }
-
-    protected static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The row of a list once it is shown (the list laid out as the screen would). */
@@ -373,7 +349,7 @@ abstract class BillTest extends AppTest {
     }
 
     protected View item(Activity activity, int position) {
-        return item(find(root(activity), RecyclerView.class), position);
+        return item(viewOf(root(activity), RecyclerView.class), position);
     }
 
     private Intent request;
@@ -432,7 +408,7 @@ abstract class BillTest extends AppTest {
 
     /** Types the quantity into the first input of a list row. */
     protected void typeInItem(View item, String value) {
-        type(find(item, EditText.class), value);
+        type(viewOf(item, EditText.class), value);
     }
 
     /** Waits until the screen's loading dialog has closed (the stand-in has answered). */

@@ -28,6 +28,7 @@ import vip.mengqin.compute.bean.app.contract.ContractBean;
 import vip.mengqin.compute.bean.setting.CartBean;
 import vip.mengqin.compute.bean.setting.ServiceBean;
 import vip.mengqin.compute.common.GlobalParams;
+import vip.mengqin.compute.statistics.StatisticsTest;
 import vip.mengqin.compute.ui.main.app.check.CheckActivity;
 import vip.mengqin.compute.ui.main.app.check.print.CheckPrintActivity;
 import vip.mengqin.compute.ui.main.app.check.type.CheckTypeActivity;
@@ -44,7 +45,6 @@ import static vip.mengqin.compute.statistics.StatisticsTest.bill;
 import static vip.mengqin.compute.statistics.StatisticsTest.field;
 import static vip.mengqin.compute.statistics.StatisticsTest.pickDate;
 import static vip.mengqin.compute.statistics.StatisticsTest.pickInDialog;
-import static vip.mengqin.compute.statistics.StatisticsTest.row;
 import static vip.mengqin.compute.statistics.StatisticsTest.shownPdf;
 
 /** K1-K4 statement forms, K6 statement type and font size, K7 the statement PDF. */
@@ -113,7 +113,7 @@ public class CheckTest extends AppTest {
         View form = form(check, 0, "租赁关系");
         click(form.findViewById(R.id.save_textView));
         assertEquals("请选择承租单位！", toast());
-        click(row(form, "出租单位"));
+        click(StatisticsTest.row(form, "出租单位"));
         assertEquals("请选择合同！", toast());
 
         Intent picker = pick(check, field(form, "合同"), ContractListActivity.class, "contract", gson.fromJson(lease, ContractBean.class));
@@ -124,7 +124,7 @@ public class CheckTest extends AppTest {
         click(form.findViewById(R.id.save_textView));
         assertEquals("开始时间不能大于结束时间！", toast());
 
-        pickDate(row(form, "开始时间"), "2024-03-01");
+        pickDate(StatisticsTest.row(form, "开始时间"), "2024-03-01");
         click(form.findViewById(R.id.save_textView));
         Intent type = shadowOf(check).getNextStartedActivity();
         assertEquals(CheckTypeActivity.class.getName(), type.getComponent().getClassName());

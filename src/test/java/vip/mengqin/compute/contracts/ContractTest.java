@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,7 +57,6 @@ import static org.robolectric.Shadows.shadowOf;
  * screens, C10-C11 sub-contracts.
  */
 public class ContractTest extends AppTest {
-    private Intent request;
     private JsonObject company;
     private JsonObject partner;
 
@@ -158,22 +156,11 @@ public class ContractTest extends AppTest {
         return rows;
     }
 
-    private View row(RecyclerView rows, int position) {
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The screen the activity started for a result, started itself. */
     private <T extends Activity> T openForResult(Activity from, Class<T> screen) {
         ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
         assertEquals(screen.getName(), started.intent.getComponent().getClassName());
-        request = started.intent;
         return start(screen, started.intent);
-    }
-
-    /** Hands the finished screen's result back to its caller. */
-    private void answer(Activity from, Activity screen) {
-        shadowOf(from).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        idle();
     }
 
     /** Picks the one company or partner of the list the field opens. */
@@ -186,14 +173,7 @@ public class ContractTest extends AppTest {
         click(button);
         Activity picker = openForResult(editor, list);
         click(row(laidOut(picker.findViewById(R.id.recyclerView), count), position));
-        answer(editor, picker);
-    }
-
-    /** Chooses an entry of the bottom sheet list that shows. */
-    private void choose(int position) {
-        View sure = text(dialog().getWindow().getDecorView(), "确定");
-        ((NumberPicker) ((ViewGroup) sure.getParent().getParent()).getChildAt(1)).setValue(position);
-        click(sure);
+        returnTo(editor, picker);
     }
 
     /** Ticks the first material of a price screen and gives it a unit price. */
@@ -205,7 +185,7 @@ public class ContractTest extends AppTest {
         click(tick);
         type(((ViewGroup) material.findViewById(R.id.ll_unit_price)).getChildAt(1), unitPrice);
         click(prices, R.id.save_textView);
-        answer(editor, prices);
+        returnTo(editor, prices);
     }
 
     private static JsonArray array(JsonElement... elements) {
@@ -270,10 +250,6 @@ public class ContractTest extends AppTest {
         T detail = start(screen, extras);
         laidOut(detail.findViewById(R.id.fee_recyclerView), 1);
         return detail;
-    }
-
-    private void confirm() {
-        click(dialog().findViewById(R.id.btn_confirm));
     }
 
     private JsonObject listed(String kind, String no, String buyer, int status) {
@@ -394,7 +370,7 @@ public class ContractTest extends AppTest {
         type(field(feeAdd, "费用名称"), "清理费");
         click(feeAdd, R.id.save_textView);
         waitFor(feeAdd::isFinishing);
-        answer(editor, feeAdd);
+        returnTo(editor, feeAdd);
         laidOut(fees, 4);
         click(text(row(fees, 0), "设置价格"));
         price(editor, SetPriceByNameActivity.class, "0.3");
@@ -455,7 +431,7 @@ public class ContractTest extends AppTest {
         ContractLeaseActivity detail = open(ContractLeaseActivity.class, lease);
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.stop_recyclerView)).getAdapter().getItemCount());
         click(detail, R.id.audit_textView);
-        confirm();
+        confirmDialog();
         waitForToast("审核成功！");
         assertEquals(0, stored("lease", lease).get("contractAuditStatus").getAsInt());
 
@@ -463,13 +439,13 @@ public class ContractTest extends AppTest {
         click(detail, R.id.audit_textView);
         assertEquals("已审核通过，无需再次审核！", toast());
         click(text(detail.getWindow().getDecorView(), "中止合同"));
-        confirm();
+        confirmDialog();
         waitForToast("中止成功！");
         assertEquals(1, stored("lease", lease).get("contractStatus").getAsInt());
 
         detail = open(ContractLeaseActivity.class, lease);
         click(text(detail.getWindow().getDecorView(), "恢复合同"));
-        confirm();
+        confirmDialog();
         waitForToast("恢复成功！");
         assertEquals(0, stored("lease", lease).get("contractStatus").getAsInt());
 
@@ -484,7 +460,7 @@ public class ContractTest extends AppTest {
         detail = open(ContractLeaseActivity.class, lease);
         click(detail, R.id.delete_textView);
         assertEquals("删除合同后，关联单据将作废，确定删除？", ((TextView) dialog().findViewById(R.id.txt_msg)).getText().toString());
-        confirm();
+        confirmDialog();
         waitForToast("删除成功！");
         assertNull(stored("lease", lease));
     }
@@ -536,11 +512,11 @@ public class ContractTest extends AppTest {
         ContractBean borrow = contract("borrow");
         ContractBorrowActivity detail = open(ContractBorrowActivity.class, borrow);
         click(detail, R.id.audit_textView);
-        confirm();
+        confirmDialog();
         waitForToast("审核成功！");
         detail = open(ContractBorrowActivity.class, borrow);
         click(text(detail.getWindow().getDecorView(), "中止合同"));
-        confirm();
+        confirmDialog();
         waitForToast("中止成功！");
         JsonObject contract = stored("borrow", borrow);
         assertEquals(0, contract.get("contractAuditStatus").getAsInt());
@@ -548,7 +524,7 @@ public class ContractTest extends AppTest {
         detail = open(ContractBorrowActivity.class, borrow);
         click(detail, R.id.delete_textView);
         assertEquals("确认要删除合同？", ((TextView) dialog().findViewById(R.id.txt_msg)).getText().toString());
-        confirm();
+        confirmDialog();
         waitForToast("删除成功！");
         assertNull(stored("borrow", borrow));
     }
@@ -558,13 +534,13 @@ public class ContractTest extends AppTest {
         ContractBean deal = contract("deal");
         ContractDealActivity detail = open(ContractDealActivity.class, deal);
         click(detail, R.id.audit_textView);
-        confirm();
+        confirmDialog();
         waitForToast("审核成功！");
         detail = open(ContractDealActivity.class, deal);
         click(detail, R.id.save_textView);
         waitForToast("刷新成功！");
         click(detail, R.id.delete_textView);
-        confirm();
+        confirmDialog();
         waitForToast("删除成功！");
         assertNull(stored("deal", deal));
     }
@@ -661,7 +637,7 @@ public class ContractTest extends AppTest {
         choose(1);
         click(editor, R.id.save_textView);
         waitForToast("修改成功！");
-        answer(sub, editor);
+        returnTo(sub, editor);
         assertTrue(sub.isFinishing());
         JsonObject son = stored("lease", lease).getAsJsonArray("details").get(0).getAsJsonObject();
         assertEquals("算头不算尾", son.get("contCalculateString").getAsString());
@@ -670,7 +646,7 @@ public class ContractTest extends AppTest {
         click(row(laidOut(detail.findViewById(R.id.fee_recyclerView), 1), 0));
         sub = next(detail, ContractSubActivity.class);
         click(sub, R.id.delete_textView);
-        confirm();
+        confirmDialog();
         waitForToast("删除成功！");
         assertEquals(0, stored("lease", lease).getAsJsonArray("details").size());
     }

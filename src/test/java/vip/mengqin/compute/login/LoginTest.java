@@ -54,21 +54,6 @@ public class LoginTest extends AppTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void assertOpensPage(Activity from, String title, String page) {
         WebViewActivity web = next(from, WebViewActivity.class);
         ActivityWebviewBinding b = binding(web);
@@ -203,7 +188,7 @@ public class LoginTest extends AppTest {
     @Test
     public void weChatLoginNeedsWeChatThenSendsTheAuthRequest() {
         LoginActivity login = start(LoginActivity.class, (Bundle) null);
-        View weChat = withText(login.findViewById(android.R.id.content), "微信登录");
+        View weChat = withText(login.findViewById(android.R.id.content), "微信登录").get(0);
         click(weChat);
         assertEquals("您的设备未安装微信客户端", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -223,9 +208,9 @@ public class LoginTest extends AppTest {
     public void forgottenPasswordIsResetWithTheSmsCode() {
         Accounts.createUser(server, PHONE, "secret1");
         LoginActivity login = start(LoginActivity.class, (Bundle) null);
-        click(withText(login.findViewById(android.R.id.content), "忘记密码"));
+        click(withText(login.findViewById(android.R.id.content), "忘记密码").get(0));
         ForgetPassActivity forget = next(login, ForgetPassActivity.class);
-        assertNotNull(withText(forget.findViewById(android.R.id.content), "找回密码"));
+        assertFalse(withText(forget.findViewById(android.R.id.content), "找回密码").isEmpty());
         ActivityForgetPassBinding b = binding(forget);
         type(b.phoneEditText, PHONE);
         click(b.sendTextView);

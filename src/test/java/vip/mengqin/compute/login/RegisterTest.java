@@ -38,7 +38,7 @@ import static vip.mengqin.compute.login.LoginTest.binding;
 public class RegisterTest extends AppTest {
     private static final String PHONE = "13700000001";
 
-    private static <T extends androidx.databinding.ViewDataBinding> T row(RecyclerView list, int index) {
+    private static <T extends androidx.databinding.ViewDataBinding> T rowBinding(RecyclerView list, int index) {
         return DataBindingUtil.getBinding(list.getChildAt(index));
     }
 
@@ -110,11 +110,11 @@ public class RegisterTest extends AppTest {
         ActivityRegisterCompanyBinding b = binding(company);
         click(b.nextButton);
         assertEquals("公司名称不能为空！", toast());
-        ItemRegisterCompanyBinding form = row(b.recyclerView, 0);
+        ItemRegisterCompanyBinding form = rowBinding(b.recyclerView, 0);
         type(form.companyNameEditText, "梦勤租赁");
         click(b.nextButton);
         assertEquals("仓库名称不能为空！", toast());
-        ItemRegisterCompanyRepositoryBinding warehouse = row(form.recyclerView, 0);
+        ItemRegisterCompanyRepositoryBinding warehouse = rowBinding(form.recyclerView, 0);
         type(warehouse.repositoryEditText, "一号仓库");
         click(b.nextButton);
 
@@ -123,7 +123,7 @@ public class RegisterTest extends AppTest {
         RegisterMaterialActivity materials = next(company, RegisterMaterialActivity.class);
         ActivityRegisterMaterialBinding m = binding(materials);
         waitFor(() -> m.materialRecyclerView.getChildCount() == 2 && m.infoRecyclerView.getChildCount() == 2);
-        ItemRegisterInfoBinding pipe = row(m.infoRecyclerView, 0);
+        ItemRegisterInfoBinding pipe = rowBinding(m.infoRecyclerView, 0);
         assertEquals("Φ48钢管", pipe.infoNameTextView.getText().toString());
         click(pipe.infoSwitch);
         click(m.saveTextView);

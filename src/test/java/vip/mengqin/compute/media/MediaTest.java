@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,22 +92,6 @@ public class MediaTest extends AppTest {
         return holder.itemView.findViewById(R.id.logo_imageView);
     }
 
-    /** The photo strip of a screen. */
-    private static MultiCancelableImageView strip(View view) {
-        if (view instanceof MultiCancelableImageView) {
-            return (MultiCancelableImageView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                MultiCancelableImageView found = strip(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View text(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -120,7 +103,7 @@ public class MediaTest extends AppTest {
         login();
         JsonObject bill = receipt();
         BillSKAddActivity editor = start(BillSKAddActivity.class, editing(bill));
-        MultiCancelableImageView strip = strip(editor.getWindow().getDecorView());
+        MultiCancelableImageView strip = viewOf(editor.getWindow().getDecorView(), MultiCancelableImageView.class);
 
         click(slot(strip, 0).getImagePickerImageView());
         click(text(dialog().getWindow().getDecorView(), "相册"));
@@ -163,7 +146,7 @@ public class MediaTest extends AppTest {
         Bundle extras = new Bundle();
         extras.putSerializable("billInfo", new Gson().fromJson(bill, BillInfoBean.class));
         BillSKActivity detail = start(BillSKActivity.class, extras);
-        MultiCancelableImageView strip = strip(detail.getWindow().getDecorView());
+        MultiCancelableImageView strip = viewOf(detail.getWindow().getDecorView(), MultiCancelableImageView.class);
         assertEquals(url, strip.getPaths().get(0));
 
         click(slot(strip, 0).getImagePickerImageView());

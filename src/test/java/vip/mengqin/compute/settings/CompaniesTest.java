@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import server.Settings;
+import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
 import vip.mengqin.compute.bean.setting.CompanyBean;
 import vip.mengqin.compute.bean.setting.PartnerBean;
@@ -37,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** G12 to G17: companies with their logo and warehouses, partners. */
-public class CompaniesTest extends SettingsScreens {
+public class CompaniesTest extends AppTest {
     private static final String PARTNERS = "info/cpt";
 
     /** 华东公司 with the warehouses 一号库 and 二号库. */

@@ -15,6 +15,7 @@ import java.util.List;
 
 import server.Accounts;
 import server.Settings;
+import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
 import vip.mengqin.compute.base.BaseRecyclerAdapter;
 import vip.mengqin.compute.bean.setting.EmployeeBean;
@@ -36,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** G18 to G23: employees (for the account holder, user grade "0"), roles and their permissions. */
-public class EmployeesTest extends SettingsScreens {
+public class EmployeesTest extends AppTest {
     private JsonObject east;
     private JsonObject south;
     private JsonObject role;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import server.Settings;
+import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
 import vip.mengqin.compute.bean.setting.material.DamageBean;
 import vip.mengqin.compute.bean.setting.material.MaterialBean;
@@ -39,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** G1 to G11: materials (categories, names, specs), units and damage types. */
-public class MaterialsTest extends SettingsScreens {
+public class MaterialsTest extends AppTest {
     private JsonObject piece;
     private JsonObject steel;
     private JsonObject pipe;
@@ -269,6 +270,12 @@ public class MaterialsTest extends SettingsScreens {
 
         tapRow(sorts, 0);
         assertEquals("管材", ((MaterialBean) shadowOf(screen).getResultIntent().getSerializableExtra("sort")).getName());
+    }
+
+    /** Types into the dialog's box and taps its confirm button. */
+    private void answerDialog(String text) {
+        type(dialog().findViewById(R.id.editText), text);
+        click(dialog().findViewById(R.id.btn_confirm));
     }
 
     /** Taps an item of the row's swipe menu. */

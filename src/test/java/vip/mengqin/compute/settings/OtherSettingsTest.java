@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import server.Settings;
+import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
 import vip.mengqin.compute.bean.setting.CartBean;
 import vip.mengqin.compute.bean.setting.FeeBean;
@@ -39,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** G24 the operation log; G25 to G33 fee items, receive/pay methods, labour groups, vehicles, warehouses. */
-public class OtherSettingsTest extends SettingsScreens {
+public class OtherSettingsTest extends AppTest {
     private static final String FEES = "info/ept";
     private static final String PAY_TYPES = "info/rpt";
     private static final String SERVICES = "info/labor";

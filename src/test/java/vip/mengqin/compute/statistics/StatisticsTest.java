@@ -155,21 +155,6 @@ public class StatisticsTest extends AppTest {
         return null;
     }
 
-    private static <T extends View> T child(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = child(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void idleMain() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -180,7 +165,7 @@ public class StatisticsTest extends AppTest {
         idleMain();
         Dialog sheet = ShadowDialog.getLatestDialog();
         try {
-            child(sheet.getWindow().getDecorView(), BaseDatePickerView.class).setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date));
+            viewOf(sheet.getWindow().getDecorView(), BaseDatePickerView.class).setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date));
         } catch (java.text.ParseException e) {
             throw new AssertionError(e);
         }
@@ -190,7 +175,7 @@ public class StatisticsTest extends AppTest {
 
     /** Chooses the item at index in the bottom sheet picker. */
     public static void pickInDialog(Dialog sheet, int index) {
-        child(sheet.getWindow().getDecorView(), NumberPicker.class).setValue(index);
+        viewOf(sheet.getWindow().getDecorView(), NumberPicker.class).setValue(index);
         find(sheet.getWindow().getDecorView(), "确定").performClick();
         idleMain();
     }
@@ -420,8 +405,8 @@ public class StatisticsTest extends AppTest {
         StorageEditActivity edit = start(StorageEditActivity.class, (Bundle) null);
         RecyclerView counts = edit.findViewById(R.id.info_recyclerView);
         waitFor(() -> counts.getAdapter() != null && counts.getAdapter().getItemCount() == 2 && find(counts, "500") != null);
-        type(child(counts.getChildAt(0), android.widget.EditText.class), "");
-        type(child(counts.getChildAt(1), android.widget.EditText.class), "30");
+        type(viewOf(counts.getChildAt(0), android.widget.EditText.class), "");
+        type(viewOf(counts.getChildAt(1), android.widget.EditText.class), "30");
         click(edit, R.id.save_textView);
         click(find(dialog().getWindow().getDecorView(), "保存"));
         waitForToast("修改成功！");
