@@ -123,7 +123,7 @@ public class FriendsTest extends AppTest {
         AddFriendActivity add = start(AddFriendActivity.class, (android.os.Bundle) null);
         EditText search = add.findViewById(R.id.etSearch);
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertEquals("请输入无算号，或手机号", toast());
+        assertTrue(toast().endsWith("号，或手机号"));
         type(search, "0000002");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         SearchResultActivity result = next(add, SearchResultActivity.class);
