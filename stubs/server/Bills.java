@@ -127,7 +127,14 @@ class Bills {
         List<String> lines = new ArrayList<>();
         lines.add("单据编号：" + text(bill, "invoicesNum"));
         lines.add("合同编号：" + text(bill, "contractNum"));
-        lines.add("单位：" + text(bill, "sellOfIdentityName") + " → " + text(bill, "buyOfIdentityName"));
+        if (type == 8) {
+            // a 改型单 holds the unit and group that change the materials, and the change's total
+            lines.add("改型单位：" + text(bill, "retrofitUnitName"));
+            lines.add("改型组：" + text(bill, "retrofitGroupName"));
+            lines.add("合计变更：" + text(bill, "totalChangeMoney"));
+        } else {
+            lines.add("单位：" + text(bill, "sellOfIdentityName") + " → " + text(bill, "buyOfIdentityName"));
+        }
         lines.add("日期：" + text(bill, "startExpenseTime") + " " + text(bill, "endExpenseTime"));
         JsonElement details = bill.get("details");
         if (details != null && details.isJsonObject()) {

@@ -71,19 +71,34 @@ public class Settings {
                 merge(company, r.body);
                 List<JsonObject> storages = storagesOf(server, r, company);
                 JsonArray given = r.body.has("storage") && r.body.get("storage").isJsonArray() ? r.body.getAsJsonArray("storage") : new JsonArray();
-                // the warehouses keep their ids in order; new ones are added, dropped ones removed
-                for (int i = 0; i < Math.max(given.size(), storages.size()); i++) {
-                    if (i >= given.size()) {
-                        server.records(STORAGES).remove(storages.get(i));
-                    } else if (i < storages.size()) {
-                        merge(storages.get(i), given.get(i).getAsJsonObject());
+                // a sent warehouse is the stored one with its storageNum; the others are new, and stored ones not sent are dropped
+                JsonArray kept = new JsonArray();
+                for (JsonElement element : given) {
+                    JsonObject sent = element.getAsJsonObject();
+                    JsonObject storage = null;
+                    for (JsonObject stored : storages) {
+                        if (sent.has("storageNum") && !sent.get("storageNum").isJsonNull()
+                                && sent.get("storageNum").getAsString().equals(stored.get("storageNum").getAsString())) {
+                            storage = stored;
+                        }
+                    }
+                    if (storage != null) {
+                        storages.remove(storage);
+                        merge(storage, sent);
                     } else {
-                        JsonObject storage = given.get(i).getAsJsonObject().deepCopy();
+                        storage = sent.deepCopy();
+                        storage.remove("id");
                         storage.addProperty("owner", company.get("owner").getAsString());
                         storage.addProperty("companyId", company.get("id").getAsInt());
-                        server.insert(STORAGES, storage);
+                        storage = server.insert(STORAGES, storage);
+                        if (!storage.has("storageNum") || storage.get("storageNum").isJsonNull()) {
+                            storage.addProperty("storageNum", storage.get("id").getAsString());
+                        }
                     }
+                    kept.add(storage.deepCopy());
                 }
+                server.records(STORAGES).removeAll(storages);
+                company.add("storage", kept);
             }
             return null;
         });
@@ -141,9 +156,11 @@ public class Settings {
         });
         server.on("info/material/codList", r -> {
             List<JsonObject> rows = new ArrayList<>();
+            // the categories when no sortMaterialId is asked for, else that category's names (none for a new one, 0)
+            boolean sorts = !r.body.has("sortMaterialId");
             int sortId = r.integer("sortMaterialId", 0);
             for (JsonObject sort : tree(server, r, false)) {
-                if (sortId == 0) {
+                if (sorts) {
                     sort.remove("mtList");
                     rows.add(sort);
                 } else if (sort.get("id").getAsInt() == sortId) {

@@ -2,9 +2,11 @@ package vip.mengqin.compute.bills;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -17,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import vip.mengqin.compute.R;
+import vip.mengqin.compute.bean.app.bill.BillInfoGXBean;
 import vip.mengqin.compute.ui.main.app.bills.cz.BillCZActivity;
 import vip.mengqin.compute.ui.main.app.bills.print.BillPrintActivity;
 import vip.mengqin.compute.ui.main.app.bills.print.BillPrintViewModel;
@@ -87,5 +90,26 @@ public class BillPrintTest extends BillTest {
         waitFor(() -> pdf.exists());
         String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(content.contains(hex("购入单")) && content.contains(hex("单据编号：GR-9")));
+    }
+
+    @Test
+    public void modelChangePdfNamesItsUnitGroupAndChange() throws Exception {
+        seedParties();
+        JsonObject change = new JsonObject();
+        change.addProperty("invoicesNum", "GX-1");
+        change.addProperty("sellOfIdentityName", "请选择");
+        change.addProperty("buyOfIdentityName", "请选择");
+        change.addProperty("retrofitUnitName", "华东公司");
+        change.addProperty("retrofitGroupName", "王师傅");
+        change.addProperty("totalChangeMoney", "300");
+        change = server.insert("pro/invoices/8", change);
+        Bundle extras = extras("改型单", true);
+        extras.putSerializable("billInfo", new Gson().fromJson(change, BillInfoGXBean.class));
+        start(BillPrintActivity.class, extras);
+        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
+        waitFor(() -> pdf.exists());
+        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(content.contains(hex("改型单位：华东公司")) && content.contains(hex("改型组：王师傅")));
+        assertTrue(content.contains(hex("合计变更：300")) && !content.contains(hex("请选择")));
     }
 }

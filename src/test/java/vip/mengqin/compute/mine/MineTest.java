@@ -196,7 +196,7 @@ public class MineTest extends AppTest {
     }
 
     @Test
-    public void deletingNeedsTheCodeAndAReasonForOther() {
+    public void deletingNeedsTheCodeAndTakesTheTypedReasonForOther() {
         me = login();
         LogoutVerifyActivity verify = start(LogoutVerifyActivity.class, (android.os.Bundle) null);
         click(verify.findViewById(R.id.login_button));
@@ -207,6 +207,11 @@ public class MineTest extends AppTest {
         click(why.loginButton);
         assertEquals("请输入原因！", toast());
         assertTrue(server.records("sys/user/delReason").isEmpty());
+        type(why.etOther, "换了新号");
+        click(why.loginButton);
+        waitFor(() -> shadowOf(reason).peekNextStartedActivity() != null);
+        next(reason, LogoutSuccessActivity.class);
+        assertEquals("换了新号", server.records("sys/user/delReason").get(0).get("delMsg").getAsString());
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,31 +42,36 @@ import static org.robolectric.Shadows.shadowOf;
 public class CompaniesTest extends AppTest {
     private static final String PARTNERS = "info/cpt";
 
-    /** 华东公司 with the warehouses 一号库 and 二号库. */
+    /** 华东公司 with the warehouses 东区, 中区 and 西区, stored with their numbers as adding a company does. */
     private JsonObject seedCompany() {
         user = login();
         JsonObject company = new JsonObject();
         company.addProperty("name", "华东公司");
         company.addProperty("contacts", "王经理");
         company.addProperty("owner", user.getOwner());
+        company = server.insert(Settings.COMPANIES, company);
         company.add("storage", new JsonArray());
-        for (String name : new String[]{"一号库", "二号库"}) {
+        for (String name : new String[]{"东区", "中区", "西区"}) {
             JsonObject storage = new JsonObject();
             storage.addProperty("storageName", name);
-            company.getAsJsonArray("storage").add(storage);
-        }
-        company = server.insert(Settings.COMPANIES, company);
-        for (int i = 0; i < 2; i++) {
-            JsonObject storage = company.getAsJsonArray("storage").get(i).getAsJsonObject().deepCopy();
+            storage.addProperty("storageNum", "N" + name);
             storage.addProperty("companyId", company.get("id").getAsInt());
             storage.addProperty("owner", user.getOwner());
-            server.insert(Settings.STORAGES, storage);
+            company.getAsJsonArray("storage").add(server.insert(Settings.STORAGES, storage).deepCopy());
         }
         return company;
     }
 
     private List<JsonObject> storages() {
         return server.records(Settings.STORAGES);
+    }
+
+    private static List<String> namesAndNumbers(List<JsonObject> storages) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject storage : storages) {
+            names.add(storage.get("storageName").getAsString() + " " + storage.get("storageNum").getAsString());
+        }
+        return names;
     }
 
     @Test
@@ -127,20 +133,28 @@ public class CompaniesTest extends AppTest {
         extras.putSerializable("company", new Gson().fromJson(seeded, CompanyBean.class));
         CompanyActivity screen = start(CompanyActivity.class, extras);
         RecyclerView warehouses = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> rows(warehouses) == 2);
+        waitFor(() -> rows(warehouses) == 3);
         find(screen, "王经理");
 
         click(screen, R.id.edit_textView);
         CompanyAddActivity edit = next(screen, CompanyAddActivity.class);
+        RecyclerView list = edit.findViewById(R.id.recyclerView);
         type(find(edit, "华东公司"), "华东总公司");
-        type(withText(row(edit.findViewById(R.id.recyclerView), 1), "二号库").get(0), "备用库");
+        type(withText(row(list, 0), "东区").get(0), "东一区");
         tap(edit, "+ 添加仓库");
-        type(withText(row(edit.findViewById(R.id.recyclerView), 2), "请输入仓库名称").get(0), "三号库");
+        type(withText(row(list, 3), "请输入仓库名称").get(0), "北区");
+        click(row(list, 1).findViewById(R.id.imageView));
         tap(edit, "保存");
         waitForToast("修改成功！");
-        assertEquals("华东总公司", server.find(Settings.COMPANIES, seeded.get("id").getAsInt()).get("name").getAsString());
-        assertEquals(3, storages().size());
-        assertEquals("备用库", storages().get(1).get("storageName").getAsString());
+        JsonObject company = server.find(Settings.COMPANIES, seeded.get("id").getAsInt());
+        assertEquals("华东总公司", company.get("name").getAsString());
+        // each warehouse keeps its own number; the new one gets one of its own, the removed one's is gone
+        assertEquals(Arrays.asList("东一区 N东区", "西区 N西区", "北区 " + storages().get(2).get("id").getAsString()), namesAndNumbers(storages()));
+        List<JsonObject> listed = new ArrayList<>();
+        company.getAsJsonArray("storage").forEach(storage -> listed.add(storage.getAsJsonObject()));
+        assertEquals(storages(), listed);
+        RecyclerView shown = start(CompanyActivity.class, extras).findViewById(R.id.recyclerView);
+        waitFor(() -> rows(shown) == 3);
 
         click(screen, R.id.delete_textView);
         confirmDialog();

@@ -2,6 +2,7 @@ package vip.mengqin.compute.settings;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -248,6 +249,22 @@ public class MaterialsTest extends AppTest {
         MaterialInfoBean picked = (MaterialInfoBean) shadowOf(screen).getResultIntent().getSerializableExtra("name");
         assertEquals("钢管架", picked.getName());
         assertEquals("根", picked.getNaturalUnitName());
+    }
+
+    @Test
+    public void g6ANewCategoryOffersNoNamesYet() {
+        seedMaterials();
+        MaterialAddActivity screen = start(MaterialAddActivity.class, (Bundle) null);
+        click(((ViewGroup) find(screen, "大类").getParent()).getChildAt(1));
+        SortListActivity sorts = next(screen, SortListActivity.class);
+        waitFor(() -> rows(sorts.findViewById(R.id.recyclerView)) == 2);
+        click(sorts, R.id.add_imageView);
+        answerDialog("模板");
+        returnTo(screen, sorts);
+        click(((ViewGroup) find(screen, "名称").getParent()).getChildAt(1));
+        NameListActivity names = next(screen, NameListActivity.class);
+        waitFor(() -> true);
+        assertEquals(0, rows(names.findViewById(R.id.recyclerView)));
     }
 
     @Test

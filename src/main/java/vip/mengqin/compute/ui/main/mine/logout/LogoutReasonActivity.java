@@ -54,14 +54,15 @@ public class LogoutReasonActivity extends BaseActivity<LogoutViewModel, Activity
 
     public void onNext(View view) {
         // Choosing "其他" swaps in the user's typed reasonMsg; an empty value is rejected below.
+        String reason = delMsg;
         if ("其他".equals(delMsg)) {
-            delMsg = GlobalParams.user.getReasonMsg();
+            reason = GlobalParams.user.getReasonMsg();
         }
-        if (TextUtils.isEmpty(delMsg)) {
+        if (TextUtils.isEmpty(reason)) {
             ToastUtil.showCenterToast("请输入原因！");
             return;
         }
-        mViewModel.quit(GlobalParams.user.getId(), delMsg).observe(this, new Observer<Resource>() {
+        mViewModel.quit(GlobalParams.user.getId(), reason).observe(this, new Observer<Resource>() {
             @Override
             public void onChanged(Resource resource) {
                 resource.handler(new OnCallback() {
