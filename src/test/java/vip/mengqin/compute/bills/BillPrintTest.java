@@ -47,10 +47,22 @@ public class BillPrintTest extends BillTest {
         return ShadowLog.getLogsForTag("PDFView").stream().anyMatch(log -> "load pdf error".equals(log.msg));
     }
 
+    /** The downloaded PDF's bytes as text, once the screen has handed the whole file to the PDF view. */
+    private String downloaded(BillPrintActivity print) throws java.io.IOException {
+        PDFView view = print.findViewById(R.id.pdfView);
+        waitFor(() -> pdf.exists() && (view.getPageCount() > 0 || loadTried()));
+        return new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** Where the print screen downloads the PDF; an earlier test's file is removed first. */
+    private File pdf;
+
     @Before
     public void allowStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
+        pdf.delete();
     }
 
     @Test
@@ -62,10 +74,7 @@ public class BillPrintTest extends BillTest {
         clickText(detail, "打印");
         BillPrintActivity print = next(detail, BillPrintActivity.class);
 
-        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
-        PDFView view = print.findViewById(R.id.pdfView);
-        waitFor(() -> pdf.exists() && (view.getPageCount() > 0 || loadTried()));
-        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        String content = downloaded(print);
         assertTrue(content.startsWith("%PDF") && content.endsWith("%%EOF\n"));
         assertTrue(content.contains(hex("单据编号：D-100")));
         assertTrue(content.contains(hex("钢管 Φ48 × 100")));
@@ -85,10 +94,7 @@ public class BillPrintTest extends BillTest {
         seedParties();
         JsonObject purchase = seedBill(4, seedContract("deal", 0));
         purchase.addProperty("invoicesNum", "GR-9");
-        BillPrintActivity print = start(BillPrintActivity.class, bill("购入单", purchase));
-        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
-        waitFor(() -> pdf.exists());
-        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        String content = downloaded(start(BillPrintActivity.class, bill("购入单", purchase)));
         assertTrue(content.contains(hex("购入单")) && content.contains(hex("单据编号：GR-9")));
     }
 
@@ -105,10 +111,7 @@ public class BillPrintTest extends BillTest {
         change = server.insert("pro/invoices/8", change);
         Bundle extras = extras("改型单", true);
         extras.putSerializable("billInfo", new Gson().fromJson(change, BillInfoGXBean.class));
-        start(BillPrintActivity.class, extras);
-        File pdf = new File(new BillPrintViewModel(RuntimeEnvironment.getApplication()).getPDFPath(), "BillPrintViewModel.pdf");
-        waitFor(() -> pdf.exists());
-        String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        String content = downloaded(start(BillPrintActivity.class, extras));
         assertTrue(content.contains(hex("改型单位：华东公司")) && content.contains(hex("改型组：王师傅")));
         assertTrue(content.contains(hex("合计变更：300")) && !content.contains(hex("请选择")));
     }
