@@ -15,9 +15,6 @@ import java.util.UUID;
 public class Accounts {
     public static final String USERS = "sys/user";
     public static final String APP_VERSION = "sys/appVersion";
-    public static final String COMPANIES = "info/cpy";
-    public static final String STORAGES = "info/storage";
-    public static final String MATERIALS = "info/material";
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<StubServer, Map<String, String>> CODES = new HashMap<>();
@@ -137,13 +134,13 @@ public class Accounts {
             for (JsonElement chosen : r.body.getAsJsonArray("materialList")) {
                 String sort = chosen.getAsJsonObject().get("materialsSortId").getAsString();
                 String type = chosen.getAsJsonObject().get("materialsTypeId").getAsString();
-                for (JsonObject material : server.ownRecords(MATERIALS, r)) {
+                for (JsonObject material : server.ownRecords(Settings.MATERIALS, r)) {
                     if (!material.has("owner") && sort.equals(material.get("sortMaterialId").getAsString())
                             && type.equals(material.get("typeMaterialId").getAsString())) {
                         JsonObject own = material.deepCopy();
                         own.remove("id");
                         own.addProperty("owner", r.user.get("owner").getAsString());
-                        server.insert(MATERIALS, own);
+                        server.insert(Settings.MATERIALS, own);
                     }
                 }
             }
@@ -210,24 +207,29 @@ public class Accounts {
             JsonObject record = company.deepCopy();
             record.remove("id");
             record.addProperty("owner", owner);
-            JsonObject stored = server.insert(COMPANIES, record);
+            JsonObject stored = server.insert(Settings.COMPANIES, record);
             JsonArray storages = new JsonArray();
             if (company.has("storage") && company.get("storage").isJsonArray()) {
                 for (JsonElement storage : company.getAsJsonArray("storage")) {
-                    JsonObject own = storage.getAsJsonObject().deepCopy();
-                    own.remove("id");
-                    own.addProperty("owner", owner);
-                    own.addProperty("companyId", stored.get("id").getAsInt());
-                    own = server.insert(STORAGES, own);
-                    // the warehouse's number (storageNum), by which bills name it, is given here
-                    if (!own.has("storageNum") || own.get("storageNum").isJsonNull()) {
-                        own.addProperty("storageNum", own.get("id").getAsString());
-                    }
-                    storages.add(own.deepCopy());
+                    storages.add(addStorage(server, storage.getAsJsonObject(), stored).deepCopy());
                 }
             }
             stored.add("storage", storages);
         }
+    }
+
+    /** Stores a new warehouse of the company as the company owner's; returns the stored record. */
+    static JsonObject addStorage(StubServer server, JsonObject storage, JsonObject company) {
+        JsonObject own = storage.deepCopy();
+        own.remove("id");
+        own.addProperty("owner", company.get("owner").getAsString());
+        own.addProperty("companyId", company.get("id").getAsInt());
+        own = server.insert(Settings.STORAGES, own);
+        // the warehouse's number (storageNum), by which bills name it, is given here
+        if (!own.has("storageNum") || own.get("storageNum").isJsonNull()) {
+            own.addProperty("storageNum", own.get("id").getAsString());
+        }
+        return own;
     }
 
     private static JsonElement sendCode(StubServer server, String phone) {

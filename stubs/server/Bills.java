@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import static server.StubServer.text;
+
 class Bills {
     private static final String[] NAMES = {"出租单", "退租单", "出借单", "退借单", "购入单", "出售单", "丢赔单", "调仓单", "改型单", "付款单", "收款单"};
     /** Contract collections by contract type (1 lease, 2 borrow, 3 deal). */
@@ -189,10 +191,5 @@ class Bills {
     private static double number(JsonObject record, String key) {
         JsonElement value = record.get(key);
         return value == null || value.isJsonNull() || value.getAsString().isEmpty() ? 0 : value.getAsDouble();
-    }
-
-    private static String text(JsonObject record, String key) {
-        JsonElement value = record.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

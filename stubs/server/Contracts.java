@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import static server.StubServer.text;
+
 class Contracts {
     private Contracts() {
     }
@@ -190,10 +192,5 @@ class Contracts {
     private static StubServer.Request withUser(StubServer.Request r) throws StubServer.Failure {
         r.requireUser();
         return r;
-    }
-
-    private static String text(JsonObject record, String key) {
-        JsonElement value = record.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import static server.StubServer.text;
+
 class Friends {
     /** Follow records {userId, toUserId, status}: "1" userId follows toUserId, "2" both follow. */
     static final String FOLLOWS = "sys/userFriend";
@@ -162,11 +164,6 @@ class Friends {
             throw new StubServer.Failure("用户不存在");
         }
         return user;
-    }
-
-    private static String text(JsonObject record, String key) {
-        JsonElement value = record.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** The other user of a follow record, or null when the user is not part of it. */

@@ -61,14 +61,14 @@ public class Settings {
         server.on("info/damage/update", r -> {
             JsonObject damage = damage(server, r);
             synchronized (server) {
-                merge(own(server, DAMAGES, r, r.integer("id", 0)), damage);
+                StubServer.merge(own(server, DAMAGES, r, r.integer("id", 0)), damage);
             }
             return null;
         });
         server.on("info/cpy/update", r -> {
             synchronized (server) {
                 JsonObject company = own(server, COMPANIES, r, r.integer("id", 0));
-                merge(company, r.body);
+                StubServer.merge(company, r.body);
                 List<JsonObject> storages = storagesOf(server, r, company);
                 JsonArray given = r.body.has("storage") && r.body.get("storage").isJsonArray() ? r.body.getAsJsonArray("storage") : new JsonArray();
                 // a sent warehouse is the stored one with its storageNum; the others are new, and stored ones not sent are dropped
@@ -80,20 +80,14 @@ public class Settings {
                         if (sent.has("storageNum") && !sent.get("storageNum").isJsonNull()
                                 && sent.get("storageNum").getAsString().equals(stored.get("storageNum").getAsString())) {
                             storage = stored;
+                            break;
                         }
                     }
                     if (storage != null) {
                         storages.remove(storage);
-                        merge(storage, sent);
+                        StubServer.merge(storage, sent);
                     } else {
-                        storage = sent.deepCopy();
-                        storage.remove("id");
-                        storage.addProperty("owner", company.get("owner").getAsString());
-                        storage.addProperty("companyId", company.get("id").getAsInt());
-                        storage = server.insert(STORAGES, storage);
-                        if (!storage.has("storageNum") || storage.get("storageNum").isJsonNull()) {
-                            storage.addProperty("storageNum", storage.get("id").getAsString());
-                        }
+                        storage = Accounts.addStorage(server, sent, company);
                     }
                     kept.add(storage.deepCopy());
                 }
@@ -195,7 +189,7 @@ public class Settings {
         server.on("info/material/altUpdate", r -> {
             synchronized (server) {
                 JsonObject spec = own(server, MATERIALS, r, r.integer("detailMaterialId", 0));
-                merge(spec, spec(server, r, r.body.deepCopy()));
+                StubServer.merge(spec, spec(server, r, r.body.deepCopy()));
             }
             return null;
         });
@@ -216,8 +210,8 @@ public class Settings {
         server.on("info/material/delete/matType", r -> {
             int id = r.integer("id", 0);
             synchronized (server) {
-                server.records(MATERIAL_TYPES).removeIf(t -> mine(t, r) && (intOf(t, "id") == id || intOf(t, "sortMaterialId") == id));
-                server.records(MATERIALS).removeIf(m -> mine(m, r) && (intOf(m, "sortMaterialId") == id || intOf(m, "typeMaterialId") == id));
+                server.records(MATERIAL_TYPES).removeIf(t -> StubServer.mine(t, r) && (intOf(t, "id") == id || intOf(t, "sortMaterialId") == id));
+                server.records(MATERIALS).removeIf(m -> StubServer.mine(m, r) && (intOf(m, "sortMaterialId") == id || intOf(m, "typeMaterialId") == id));
             }
             return null;
         });
@@ -234,7 +228,7 @@ public class Settings {
                 node(sorts, type.get("id").getAsInt(), type.get("name"), "mtList");
             } else {
                 JsonObject name = node(names, type.get("id").getAsInt(), type.get("name"), "mcList");
-                merge(name, type);
+                StubServer.merge(name, type);
                 node(sorts, sortId, null, "mtList").getAsJsonArray("mtList").add(name);
             }
         }
@@ -591,15 +585,11 @@ public class Settings {
         return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsInt() : 0;
     }
 
-    private static boolean mine(JsonObject record, StubServer.Request r) {
-        return !record.has("owner") || record.get("owner").getAsString().equals(r.user.get("owner").getAsString());
-    }
-
     /** The record of the account with this id. */
     private static JsonObject own(StubServer server, String collection, StubServer.Request r, int id) throws StubServer.Failure {
         r.requireUser();
         JsonObject record = server.find(collection, id);
-        if (record == null || !mine(record, r)) {
+        if (record == null || !StubServer.mine(record, r)) {
             throw new StubServer.Failure("数据不存在");
         }
         return record;
@@ -613,11 +603,5 @@ public class Settings {
             }
         }
         return storages;
-    }
-
-    private static void merge(JsonObject into, JsonObject from) {
-        for (Map.Entry<String, JsonElement> entry : from.entrySet()) {
-            into.add(entry.getKey(), entry.getValue().deepCopy());
-        }
     }
 }

@@ -283,9 +283,7 @@ public class StubServer {
                     if (old == null) {
                         throw new Failure("数据不存在");
                     }
-                    for (Map.Entry<String, JsonElement> entry : request.body.entrySet()) {
-                        old.add(entry.getKey(), entry.getValue().deepCopy());
-                    }
+                    merge(old, request.body);
                 }
                 return null;
             case "delete":
@@ -311,16 +309,33 @@ public class StubServer {
         }
     }
 
+    /** Copies each field of from into the record, over what it held. */
+    static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> entry : from.entrySet()) {
+            into.add(entry.getKey(), entry.getValue().deepCopy());
+        }
+    }
+
+    /** A record's field as text, "" when absent or null. */
+    static String text(JsonObject record, String key) {
+        JsonElement value = record.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
     /** The records of the logged-in user's own account (records seeded without owner count too). */
     public synchronized List<JsonObject> ownRecords(String collection, Request request) {
-        String owner = request.user.get("owner").getAsString();
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject record : records(collection)) {
-            if (!record.has("owner") || record.get("owner").getAsString().equals(owner)) {
+            if (mine(record, request)) {
                 result.add(record);
             }
         }
         return result;
+    }
+
+    /** Whether the record is of the logged-in user's account (a record seeded without owner is). */
+    static boolean mine(JsonObject record, Request request) {
+        return !record.has("owner") || record.get("owner").getAsString().equals(request.user.get("owner").getAsString());
     }
 
     /** One page of the list when the request gives pageNum/pageSize (pageNum from 1). */

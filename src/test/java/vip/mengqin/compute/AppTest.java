@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.Accounts;
+import server.Settings;
 import server.StubServer;
 import vip.mengqin.compute.base.BaseRecyclerAdapter;
 import vip.mengqin.compute.bean.AppBean;
@@ -336,5 +338,17 @@ public abstract class AppTest {
             record.addProperty(fields[i], fields[i + 1]);
         }
         return server.insert(collection, record);
+    }
+
+    /** Stores a company of the user's with its warehouses (number and name pairs), kept as adding a company keeps them. */
+    protected JsonObject seedCompany(String name, String... warehouses) {
+        JsonObject company = seed(Settings.COMPANIES, "name", name);
+        company.add("storage", new JsonArray());
+        for (int i = 0; i < warehouses.length; i += 2) {
+            JsonObject storage = seed(Settings.STORAGES, "storageNum", warehouses[i], "storageName", warehouses[i + 1],
+                    "companyId", company.get("id").getAsString());
+            company.getAsJsonArray("storage").add(storage.deepCopy());
+        }
+        return company;
     }
 }

@@ -42,30 +42,12 @@ abstract class BillTest extends AppTest {
     protected JsonObject partner;
 
     protected void seedParties() {
-        login();
-        company = new JsonObject();
-        company.addProperty("name", "华建租赁");
-        JsonArray storage = new JsonArray();
-        storage.add(warehouse("WH-1", "一号库"));
-        storage.add(warehouse("WH-2", "二号库"));
-        company.add("storage", storage);
-        company = server.insert("info/cpy", company);
-        for (int i = 0; i < storage.size(); i++) {
-            JsonObject kept = storage.get(i).getAsJsonObject().deepCopy();
-            kept.add("companyId", company.get("id"));
-            server.insert("info/storage", kept);
-        }
+        user = login();
+        company = seedCompany("华建租赁", "WH-1", "一号库", "WH-2", "二号库");
         partner = new JsonObject();
         partner.addProperty("name", "远大建设");
         partner.addProperty("copType", 0);
         partner = server.insert("info/cpt", partner);
-    }
-
-    private static JsonObject warehouse(String num, String name) {
-        JsonObject warehouse = new JsonObject();
-        warehouse.addProperty("storageNum", num);
-        warehouse.addProperty("storageName", name);
-        return warehouse;
     }
 
     /**

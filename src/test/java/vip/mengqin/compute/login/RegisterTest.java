@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 import server.Accounts;
+import server.Settings;
 import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.common.GlobalParams;
 import vip.mengqin.compute.databinding.ActivityLoginBinding;
@@ -50,7 +51,7 @@ public class RegisterTest extends AppTest {
         material.addProperty("typeMaterialName", type);
         material.addProperty("name", type + " 3m");
         material.addProperty("naturalUnitName", unit);
-        server.insert(Accounts.MATERIALS, material);
+        server.insert(Settings.MATERIALS, material);
     }
 
     @Test
@@ -133,15 +134,15 @@ public class RegisterTest extends AppTest {
         waitFor(company::isFinishing);
         assertEquals("设置成功", toast());
         assertEquals(Activity.RESULT_OK, shadowOf(company).getResultCode());
-        List<JsonObject> companies = server.records(Accounts.COMPANIES);
+        List<JsonObject> companies = server.records(Settings.COMPANIES);
         assertEquals(1, companies.size());
         assertEquals("梦勤租赁", companies.get(0).get("name").getAsString());
-        JsonObject storage = server.records(Accounts.STORAGES).get(0);
+        JsonObject storage = server.records(Settings.STORAGES).get(0);
         assertEquals("一号仓库", storage.get("storageName").getAsString());
         assertEquals(companies.get(0).get("id").getAsInt(), storage.get("companyId").getAsInt());
         String owner = GlobalParams.user.getOwner();
         int own = 0;
-        for (JsonObject material : server.records(Accounts.MATERIALS)) {
+        for (JsonObject material : server.records(Settings.MATERIALS)) {
             if (material.has("owner")) {
                 assertEquals(owner, material.get("owner").getAsString());
                 assertEquals(11, material.get("typeMaterialId").getAsInt());

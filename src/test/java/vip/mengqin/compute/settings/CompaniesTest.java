@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -45,20 +44,8 @@ public class CompaniesTest extends AppTest {
     /** 华东公司 with the warehouses 东区, 中区 and 西区, stored with their numbers as adding a company does. */
     private JsonObject seedCompany() {
         user = login();
-        JsonObject company = new JsonObject();
-        company.addProperty("name", "华东公司");
+        JsonObject company = seedCompany("华东公司", "N东区", "东区", "N中区", "中区", "N西区", "西区");
         company.addProperty("contacts", "王经理");
-        company.addProperty("owner", user.getOwner());
-        company = server.insert(Settings.COMPANIES, company);
-        company.add("storage", new JsonArray());
-        for (String name : new String[]{"东区", "中区", "西区"}) {
-            JsonObject storage = new JsonObject();
-            storage.addProperty("storageName", name);
-            storage.addProperty("storageNum", "N" + name);
-            storage.addProperty("companyId", company.get("id").getAsInt());
-            storage.addProperty("owner", user.getOwner());
-            company.getAsJsonArray("storage").add(server.insert(Settings.STORAGES, storage).deepCopy());
-        }
         return company;
     }
 
