@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -439,7 +440,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
                 // A parse failure on either side is swallowed and the net weight keeps its
                 // previous value rather than being cleared. Example: weighing "30.5" and wagon
                 // "12" give a net weight of "18.5".
-                setNetWeight((Double.parseDouble(weighingWeight) - Double.parseDouble(wagonWeight)) + "");
+                setNetWeight(BigDecimal.valueOf(Double.parseDouble(weighingWeight)).subtract(BigDecimal.valueOf(Double.parseDouble(wagonWeight))).doubleValue() + "");
             } catch (Throwable e) {
             }
         }
@@ -465,7 +466,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
             // Same as in setWagonWeight, a non-numeric weight leaves the net weight untouched, and
             // the result is a plain double string, so "20" minus "5" gives "15.0", not "15".
             try {
-                setNetWeight((Double.parseDouble(weighingWeight) - Double.parseDouble(wagonWeight)) + "");
+                setNetWeight(BigDecimal.valueOf(Double.parseDouble(weighingWeight)).subtract(BigDecimal.valueOf(Double.parseDouble(wagonWeight))).doubleValue() + "");
             } catch (Throwable e) {
             }
         }
