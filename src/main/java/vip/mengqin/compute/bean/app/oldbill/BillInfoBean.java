@@ -597,11 +597,11 @@ public class BillInfoBean extends BaseBean implements Serializable {
     }
 
     /**
-     * Any type above 8 counts as pay, so type 10 makes both isPay and isGet true; a check for
-     * isPay that runs before isGet will catch get entries as well.
+     * Any type above 8 except 10 counts as pay; type 10 is get only, so isPay and isGet are never
+     * both true.
      */
     public boolean isPay() {
-        return billType > 8;
+        return billType > 8 && billType != 10;
     }
 
     public boolean isGet() {
