@@ -65,6 +65,7 @@ public class PartnerBean extends BaseBean implements Serializable {
     public void setCopType(int copType) {
         this.copType = copType;
         notifyPropertyChanged(79);
+        notifyPropertyChanged(80);
     }
 
     /**
