@@ -708,4 +708,9 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
         }
         return this.id == materialInfoBean.id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
