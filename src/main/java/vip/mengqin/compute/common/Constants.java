@@ -654,7 +654,7 @@ public class Constants {
         underTakes.add(new BillUnderTakeBean("出租时出租方付,退租时退租方付", "3", "0", "1"));
         underTakes.add(new BillUnderTakeBean("出租时承租方付,退租时出租方付", "4", "1", "0"));
         underTakes.add(new BillUnderTakeBean("全部出借方付", "5", "0", "0"));
-        underTakes.add(new BillUnderTakeBean("全部承借方付", "6", "", ""));
+        underTakes.add(new BillUnderTakeBean("全部承借方付", "6", "1", "1"));
         underTakes.add(new BillUnderTakeBean("出借时出借方付,退借时承借方付", "7", "0", "1"));
         underTakes.add(new BillUnderTakeBean("出借时承借方付,退借时出借方付", "8", "1", "0"));
         underTakes.add(new BillUnderTakeBean("出售方付", "9", "0", "1"));
