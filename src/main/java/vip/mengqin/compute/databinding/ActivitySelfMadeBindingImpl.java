@@ -208,6 +208,12 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable local fields are registered, so there is nothing to handle.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Snapshot and clear the flags under the lock. A setter running during this pass then sets
     // bits for the next pass instead of losing them.
