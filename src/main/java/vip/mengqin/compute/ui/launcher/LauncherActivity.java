@@ -229,6 +229,7 @@ public class LauncherActivity extends BaseActivity<LauncherViewModel, ActivityLa
             @Override
             public void onDownloadFailed() {
                 runOnUiThread(() -> {
+                    dialog.dismiss();
                     showUpdateDialog(infoBean, true);
                 });
             }
