@@ -44,8 +44,7 @@ public class AppFragment extends BaseFragment<AppViewModel, FragmentAppBinding> 
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
-        // The span lookup below captures this first list, so it stays correct only while the
-        // adapter shows rows in the same order.
+        // The span lookup below reads the list the adapter currently shows.
         List<AppBean> list = mViewModel.getApps();
         appTypeAdapter = new AppAdapter(getActivity(), list);
         // Four columns: headers take all 4 spans to fill a row, apps take 1 each.
@@ -53,7 +52,7 @@ public class AppFragment extends BaseFragment<AppViewModel, FragmentAppBinding> 
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (list.get(position).getIsType()) {
+                if (appTypeAdapter.getData().get(position).getIsType()) {
                     return 4;
                 } else {
                     return 1;
