@@ -71,6 +71,10 @@ public class BillListActivity extends BaseActivity<BillListViewModel, ActivityBi
      * Page index starting at 1. Page 1 replaces the list, and any later page appends to it.
      */
     int pageNum = 1;
+    /**
+     * Last page that loaded successfully, so a failed load-more retries the same page.
+     */
+    private int loadedPageNum = 1;
     private String institutionName = "";
 
     @Override
@@ -208,9 +212,9 @@ public class BillListActivity extends BaseActivity<BillListViewModel, ActivityBi
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load more advances the page before fetching, and getData then appends the
-                // result.
-                pageNum++;
+                // Load more requests the page after the last one loaded, and getData then appends
+                // the result.
+                pageNum = loadedPageNum + 1;
                 getData(mCurrBill);
             }
 
@@ -258,6 +262,7 @@ public class BillListActivity extends BaseActivity<BillListViewModel, ActivityBi
                         // A first page shorter than pageSize means nothing more can load. A header
                         // row is prepended on page 1 because the adapter's data is replaced
                         // wholesale.
+                        loadedPageNum = pageNum;
                         if (pageNum == 1) {
                             if (data.size() < GlobalParams.pageSize) {
                                 binding.refreshLayout.setNoMoreData(true);
