@@ -103,12 +103,13 @@ public abstract class BillBaseActivity<VM extends BillBaseViewModel, VDB extends
         StatusBarUtil.setStatusBarDarkTheme(this, true);
         processLogic();
 
-        // When editing, the storage list is loaded from the company on the side given by
-        // checkIdentity (0 = seller, 1 = buyer), because the stored bill carries only ids.
+        // When editing, the storage list is loaded from the buyer for 购入单, the seller for 出售单,
+        // otherwise the side given by checkIdentity (0 = seller, 1 = buyer), because the stored
+        // bill carries only ids.
         // processLogic must have set isEdit and billInfoBean before this point.
         if (isEdit) {
             //编辑时获取对应企业的仓库列表
-            if (billInfoBean.getCheckIdentity() == 0) {
+            if ("出售单".equals(title) || (!"购入单".equals(title) && billInfoBean.getCheckIdentity() == 0)) {
                 CompanyBean companyBean = new CompanyBean();
                 companyBean.setId(billInfoBean.getSellOfIdentity());
                 mViewModel.getCompany(companyBean).observe(BillBaseActivity.this, new Observer<Resource<CompanyBean>>() {
