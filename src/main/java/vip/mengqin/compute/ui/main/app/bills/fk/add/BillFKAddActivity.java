@@ -115,7 +115,7 @@ public class BillFKAddActivity extends BillBaseActivity<BillFKAddViewModel, Acti
                 billInfoBean.setConnectContractEnable(false);
             } else {
                 billInfoBean.setConnectContract(true);
-                billInfoBean.setConnectContractEnable(false);
+                billInfoBean.setConnectContractEnable(true);
             }
             clearInfo();
         }, contractTypes, index);
