@@ -224,9 +224,11 @@ public class BillGRAddActivity extends BillBaseActivity<BillGRAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty reply keeps the previous rates instead of wiping them.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             billDataBeanList = data;
+                        } else {
+                            billDataBeanList.clear();
                         }
                     }
                 });
