@@ -415,10 +415,9 @@ public class BillGXAddActivity extends BaseActivity<BillGXAddViewModel, Activity
             ToastUtil.showToast("请选择仓库！");
             return;
         }
-        // Each adapter always holds the header row inserted by addTitle, so its size is at least 1
-        // and this check never fails once the lists are set up; an empty material list still
-        // passes.
-        if (gxBeforeAdapter.getData().size() == 0 || gxAfterAdapter.getData().size() == 0) {
+        // Each adapter always holds the header row inserted by addTitle, so a size of 1 or less
+        // means no materials were set.
+        if (gxBeforeAdapter.getData().size() <= 1 || gxAfterAdapter.getData().size() <= 1) {
             ToastUtil.showToast("请设置名称规格数量！");
             return;
         }
@@ -602,10 +601,14 @@ public class BillGXAddActivity extends BaseActivity<BillGXAddViewModel, Activity
                 billInfoBean.setRetrofitUnit(bean.getId() + "");
                 billInfoBean.setRetrofitUnitName(bean.getName());
                 billInfoBean.setRepositoryBeanList(bean.getStorage());
+                billInfoBean.setElseStorageName("请选择");
+                billInfoBean.setElseStorageNum("");
                 if (billInfoBean.getRepositoryBeanList() == null || billInfoBean.getRepositoryBeanList().size() == 0) {
-                    // The warehouse row is only ever hidden here; choosing a company that has
-                    // warehouses later does not show it again.
+                    // The warehouse row is hidden for a company without warehouses and shown
+                    // again for one that has them.
                     binding.storageLayout.setVisibility(View.GONE);
+                } else {
+                    binding.storageLayout.setVisibility(View.VISIBLE);
                 }
             } else if (requestCode == 1018) {
                 CartBean bean = (CartBean) data.getSerializableExtra("cart");
