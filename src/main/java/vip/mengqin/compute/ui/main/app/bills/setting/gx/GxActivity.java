@@ -166,8 +166,8 @@ public class GxActivity extends BaseActivity<GxViewModel, ActivityBillSettingGxB
 
     /**
      * Each call, including refreshes after returning from the common-list or add-material screens,
-     * clears both panes and rebuilds them. Typed quantities survive only if they were in the
-     * launch extras.
+     * clears both panes and rebuilds them. Typed quantities are carried over from the current
+     * panes, or from the launch extras on the first load.
      */
     private void getData() {
         mViewModel.getMaterialList().observe(this, new Observer<Resource<List<MaterialInfoBean>>>() {
@@ -176,18 +176,18 @@ public class GxActivity extends BaseActivity<GxViewModel, ActivityBillSettingGxB
                 listResource.handler(new OnCallback<List<MaterialInfoBean>>() {
                     @Override
                     public void onSuccess(List<MaterialInfoBean> data) {
+                        // Reads the launch extras on the first load, and the current screen state
+                        // on a refresh, so quantities typed in this session are kept.
+                        List<BillMaterial> beforeData = beforeMap.isEmpty() ? (List<BillMaterial>) getIntent().getSerializableExtra("beforeData") : selectData(true);
+                        List<BillMaterial> afterData = afterMap.isEmpty() ? (List<BillMaterial>) getIntent().getSerializableExtra("afterData") : selectData(false);
+
                         beforeMap.clear();
                         beforeList.clear();
                         afterMap.clear();
                         afterList.clear();
 
-                        // Reads the launch extras every time, not the current screen state. A
-                        // rebuild after a refresh restores the quantities the screen was opened
-                        // with.
-                        List<BillMaterial> beforeData = (List<BillMaterial>) getIntent().getSerializableExtra("beforeData");
                         getGxData(data, beforeData, beforeMap, beforeList, beforeMaterialAdapter, beforeMcggAdapter);
 
-                        List<BillMaterial> afterData = (List<BillMaterial>) getIntent().getSerializableExtra("afterData");
                         getGxData(data, afterData, afterMap, afterList, afterMaterialAdapter, afterMcggAdapter);
                     }
                 });
