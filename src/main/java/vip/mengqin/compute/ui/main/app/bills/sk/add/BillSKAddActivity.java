@@ -117,13 +117,13 @@ public class BillSKAddActivity extends BillBaseActivity<BillSKAddViewModel, Acti
             billInfoBean.setContractTypeName(name);
 
             // Position 3 is type 4, which cannot be linked to a contract; the others are linked.
-            // Either way the user cannot change the link.
+            // Only the linkable types let the user change the link.
             if (position == 3) {
                 billInfoBean.setConnectContract(false);
                 billInfoBean.setConnectContractEnable(false);
             } else {
                 billInfoBean.setConnectContract(true);
-                billInfoBean.setConnectContractEnable(false);
+                billInfoBean.setConnectContractEnable(true);
             }
 
             clearInfo();
