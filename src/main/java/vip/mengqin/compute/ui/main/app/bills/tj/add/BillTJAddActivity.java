@@ -279,31 +279,26 @@ public class BillTJAddActivity extends BillBaseActivity<BillTJAddViewModel, Acti
 
     @Override
     public void refreshData() {
-        // Each pass clears that detail's content before the type checks, but every branch ends
-        // with break. So only the details up to and including the first one with type 0, 5, 6 or 7
-        // are cleared, and only that one's adapter is reset.
+        // Each pass clears that detail's content before the type checks, and the adapter for its
+        // type 0, 5, 6 or 7 is reset. So every detail is cleared and every section is reset.
         for (BillMaterialFee material : billInfoBean.getDetails()) {
             material.getContent().clear();
             if (material.getExpenseTypeId() == 0) {
                 mcggAdapter.refreshData(material.getContent());
                 addTitle(mcggAdapter);
-                break;
             }
             if (material.getExpenseTypeId() == 5) {
                 qlsyAdapter.refreshData(material.getContent());
                 addTitle(qlsyAdapter);
-                break;
             }
             if (material.getExpenseTypeId() == 6) {
                 dsbfAdapter.refreshData(material.getContent());
                 addTitle(dsbfAdapter);
-                break;
             }
             if (material.getExpenseTypeId() == 7) {
                 List<BillMaterial> dataBeans = new ArrayList<>();
                 shwxAdapter.refreshData(dataBeans);
                 addTitle(shwxAdapter);
-                break;
             }
         }
         // Re-fetches billing data after the reset so the per-fee prices used for request 1005
