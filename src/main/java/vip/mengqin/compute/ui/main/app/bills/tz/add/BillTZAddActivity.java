@@ -283,20 +283,16 @@ public class BillTZAddActivity extends BillBaseActivity<BillTZAddViewModel, Acti
             if (fee.getExpenseTypeId() == 0) {
                 mcggAdapter.refreshData(fee.getContent());
                 addTitle(mcggAdapter);
-                break;
             } else if (fee.getExpenseTypeId() == 5) {
                 qlsyAdapter.refreshData(fee.getContent());
                 addTitle(qlsyAdapter);
-                break;
             } else if (fee.getExpenseTypeId() == 6) {
                 dsbfAdapter.refreshData(fee.getContent());
                 addTitle(dsbfAdapter);
-                break;
             } else if (fee.getExpenseTypeId() == 7) {
                 List<BillMaterial> list = new ArrayList<>();
                 shwxAdapter.refreshData(list);
                 addTitle(shwxAdapter);
-                break;
             }
         }
         getData();
