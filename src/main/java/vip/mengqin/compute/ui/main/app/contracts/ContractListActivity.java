@@ -101,8 +101,8 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
         }
 
         if(contractType==3){
-            // If the lease permission is missing, no tab is added with selected=true and mCurrNum
-            // keeps its "租赁合同" default even though that tab is absent.
+            // If the lease permission is missing, the first tab added is selected instead, and
+            // mCurrNum is taken from the selected tab below.
             if (Constants.hasPermission(100100700)) {
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText("租赁合同"),true);
             }
@@ -111,6 +111,10 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
             }
             if (Constants.hasPermission(100300700)) {
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText("买卖合同"));
+            }
+            TabLayout.Tab selectedTab = binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition());
+            if (selectedTab != null) {
+                mCurrNum = selectedTab.getText().toString();
             }
         }
 
@@ -207,6 +211,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                     listResource.handler(new OnCallback<List<ContractBean>>() {
                         @Override
                         public void onSuccess(List<ContractBean> data) {
+                            int fetched = data.size();
                             if(isSelect){
                                 String title = getIntent().getStringExtra("title");
                                 // Filtering happens after the page arrives, so a page can hold
@@ -237,9 +242,9 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 }
                             }
                             if (pageNum == 1) {
-                                // The size is checked after filtering and before the header is
+                                // The size is checked on the unfiltered page, before the header is
                                 // added; a short first page disables further load-more.
-                                if (data.size() < GlobalParams.pageSize) {
+                                if (fetched < GlobalParams.pageSize) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 }
                                 //增加标题
@@ -256,7 +261,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 // In the lease branch an empty later page only ends paging; the
                                 // borrow and deal branches below still call addAll and notify on
                                 // an empty page.
-                                if (data.size() == 0) {
+                                if (fetched == 0) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 } else {
                                     // Later pages are appended to the adapter's existing list,
@@ -276,6 +281,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                     listResource.handler(new OnCallback<List<ContractBean>>() {
                         @Override
                         public void onSuccess(List<ContractBean> data) {
+                            int fetched = data.size();
                             if(isSelect){
                                 String title = getIntent().getStringExtra("title");
                                 for(int i=0;i<data.size();i++){
@@ -299,7 +305,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 }
                             }
                             if (pageNum == 1) {
-                                if (data.size() < GlobalParams.pageSize) {
+                                if (fetched < GlobalParams.pageSize) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 }
                                 ContractBean contractBean = new ContractBean();
@@ -311,7 +317,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 data.add(0,contractBean);
                                 contractAdapter.refreshData(data);
                             } else {
-                                if (data.size() == 0) {
+                                if (fetched == 0) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 }
                                 contractAdapter.getData().addAll(data);
@@ -328,6 +334,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                     listResource.handler(new OnCallback<List<ContractBean>>() {
                         @Override
                         public void onSuccess(List<ContractBean> data) {
+                            int fetched = data.size();
                             if(isSelect){
                                 String title = getIntent().getStringExtra("title");
                                 for(int i=0;i<data.size();i++){
@@ -351,7 +358,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 }
                             }
                             if (pageNum == 1) {
-                                if (data.size() < GlobalParams.pageSize) {
+                                if (fetched < GlobalParams.pageSize) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 }
                                 ContractBean contractBean = new ContractBean();
@@ -363,7 +370,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                 data.add(0,contractBean);
                                 contractAdapter.refreshData(data);
                             } else {
-                                if (data.size() == 0) {
+                                if (fetched == 0) {
                                     binding.refreshLayout.setNoMoreData(true);
                                 }
                                 contractAdapter.getData().addAll(data);
