@@ -402,7 +402,7 @@ public class ContractTest extends AppTest {
         pickParty(editor, "买入单位", PartnerListActivity.class);
         pickParty(editor, "卖出单位", CompanyListActivity.class);
         pick(editor, text(editor.getWindow().getDecorView(), "添加费用"), FeeListActivity.class, 1, 2);
-        laidOut(fees, 2);
+        laidOut(fees, 6);
         click(text(row(fees, 0), "设置价格"));
         price(editor, SetPriceActivity.class, "120");
 
@@ -411,7 +411,7 @@ public class ContractTest extends AppTest {
         JsonObject contract = server.records("pro/contract/deal").get(0);
         assertEquals("甲建筑", contract.get("buyOfIdentityName").getAsString());
         JsonArray lines = contract.getAsJsonArray("details");
-        assertEquals("吊装费", lines.get(1).getAsJsonObject().get("expenseTypeName").getAsString());
+        assertEquals("吊装费", lines.get(5).getAsJsonObject().get("expenseTypeName").getAsString());
         JsonObject material = lines.get(0).getAsJsonObject().getAsJsonArray("content").get(0).getAsJsonObject();
         assertEquals("48*3.0", material.get("materialContentName").getAsString());
         assertEquals("120", material.get("unitPrice").getAsString());

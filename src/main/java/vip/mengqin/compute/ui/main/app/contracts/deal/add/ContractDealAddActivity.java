@@ -129,16 +129,19 @@ public class ContractDealAddActivity extends ContractBaseActivity<ContractDealAd
                     public void onSuccess(List<FeeBean> data) {
                         List<ContractFee> datas = new ArrayList<>();
                         for (int i = 0; i < data.size(); i++) {
-                            // Only fees with id above 7 and type 0 are offered as extra rows; the
-                            // list is then rebuilt from scratch with the material row at index 0,
-                            // so any content already entered in earlier rows is lost.
+                            // Only fees with id above 7 and type 0 are offered as extra rows; rows
+                            // not yet in the list are added, with the material row at index 0, and
+                            // existing rows keep their entered content.
                             if (data.get(i).getId() > 7 && data.get(i).getType() == 0) {
                                 datas.add(new ContractFee(data.get(i).getId(), data.get(i).getModeName()));
                             }
                         }
                         datas.add(0, new ContractFee(0, "周转材料"));
-                        binding.getContract().getDetails().clear();
-                        binding.getContract().getDetails().addAll(datas);
+                        for (int i = 0; i < datas.size(); i++) {
+                            if (!binding.getContract().getDetails().contains(datas.get(i))) {
+                                binding.getContract().getDetails().add(i == 0 ? 0 : binding.getContract().getDetails().size(), datas.get(i));
+                            }
+                        }
                         contractFeeAddAdapter.refreshData(binding.getContract().getDetails());
                     }
                 });
@@ -523,6 +526,18 @@ public class ContractDealAddActivity extends ContractBaseActivity<ContractDealAd
                             ToastUtil.showToast("修改成功！");
                             finish();
                         }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            contract.getStandByTime().add(new StopTime());
+                        }
+
+                        @Override
+                        public void onFailure(String msg) {
+                            super.onFailure(msg);
+                            contract.getStandByTime().add(new StopTime());
+                        }
                     });
                 }
             });
@@ -534,6 +549,7 @@ public class ContractDealAddActivity extends ContractBaseActivity<ContractDealAd
                 if (contractFee.getExpenseTypeId() == 0) {
                     if (contractFee.getContent() == null || contractFee.getContent().size() == 0) {
                         ToastUtil.showToast("请设置周转材料！");
+                        contract.getStandByTime().add(new StopTime());
                         return;
                     }
                 }
@@ -547,6 +563,18 @@ public class ContractDealAddActivity extends ContractBaseActivity<ContractDealAd
                         public void onSuccess(Object data) {
                             ToastUtil.showToast("添加成功");
                             finish();
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            super.onError(t);
+                            contract.getStandByTime().add(new StopTime());
+                        }
+
+                        @Override
+                        public void onFailure(String msg) {
+                            super.onFailure(msg);
+                            contract.getStandByTime().add(new StopTime());
                         }
                     });
                 }
