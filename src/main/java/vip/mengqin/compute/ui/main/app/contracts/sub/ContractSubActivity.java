@@ -49,6 +49,7 @@ public class ContractSubActivity extends BaseActivity<ContractSubViewModel, Acti
         ContractFee contractFee= (ContractFee) getIntent().getSerializableExtra("contractFee");
         binding.setContractFee(contractFee);
         initFeeRecyclerView();
+        checkPermission();
     }
 
     /**
