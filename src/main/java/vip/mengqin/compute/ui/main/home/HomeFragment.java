@@ -271,13 +271,19 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                             } else {
                                 payBean.setProgress(0);
                             }
-                            // Only the receivable text is refreshed here, even if the payable tab
-                            // is selected; the payable figures appear when that tab is selected
-                            // again.
-                            binding.totalTextView.setText(getString(R.string.main_get) + getBean.getTotalUnit());
-                            binding.doneTextView.setText(getString(R.string.main_get_done) + getBean.getDoneUnit());
-                            binding.undoneTextView.setText(getString(R.string.main_get_undone) + getBean.getUndoneUnit());
-                            binding.incomeProgress.setProgress(getBean.getProgress());
+                            // Only the text of the selected tab is refreshed here, so it matches
+                            // the bean bound for that tab.
+                            if (binding.payTabLayout.getSelectedTabPosition() == 0) {
+                                binding.totalTextView.setText(getString(R.string.main_get) + getBean.getTotalUnit());
+                                binding.doneTextView.setText(getString(R.string.main_get_done) + getBean.getDoneUnit());
+                                binding.undoneTextView.setText(getString(R.string.main_get_undone) + getBean.getUndoneUnit());
+                                binding.incomeProgress.setProgress(getBean.getProgress());
+                            } else {
+                                binding.totalTextView.setText(getString(R.string.main_pay) + payBean.getTotalUnit());
+                                binding.doneTextView.setText(getString(R.string.main_pay_done) + payBean.getDoneUnit());
+                                binding.undoneTextView.setText(getString(R.string.main_pay_undone) + payBean.getUndoneUnit());
+                                binding.incomeProgress.setProgress(payBean.getProgress());
+                            }
                         }
                     });
                 }
