@@ -62,7 +62,10 @@ public class UsedEditActivity extends BaseActivity<UsedEditViewModel, ActivityHo
             @Override
             public void onItemClick(ViewDataBinding binding, AppBean appBean, int position) {
                 // Tapping a used app moves a copy of it into the unused grid, which stays ordered
-                // by ascending id.
+                // by ascending id. Header rows cannot be moved.
+                if (appBean.getIsType()) {
+                    return;
+                }
                 usedAppAdapter.removeItem(position);
                 appBean = appBean.clone();
                 boolean add = false;
