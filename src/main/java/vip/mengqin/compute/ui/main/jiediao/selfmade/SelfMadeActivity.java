@@ -92,6 +92,11 @@ public class SelfMadeActivity extends BaseActivity<SelfMadeViewModel, ActivitySe
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (binding.getShowEdit()) {
+                    ToastUtil.showToast("请先退出编辑模式");
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 refresh();
             }
         });
