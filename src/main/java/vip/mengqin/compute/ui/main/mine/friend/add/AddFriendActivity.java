@@ -27,9 +27,9 @@ public class AddFriendActivity extends BaseActivity<AddFriendViewModel, Activity
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Both IME_NULL, which hardware Enter sends, and the search action start a search.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only a non-null event leads to a search, so an IME action that arrives
-                    // without a KeyEvent does nothing.
-                    if (null != event) {
+                    // An IME action that arrives without a KeyEvent searches, and for hardware
+                    // Enter only the key down searches, so a search starts once.
+                    if (null == event || event.getAction() == KeyEvent.ACTION_DOWN) {
                         //执行查询
                         doSearchAdd(binding.etSearch.getText().toString());
                     }
