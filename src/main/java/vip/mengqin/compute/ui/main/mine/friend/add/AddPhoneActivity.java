@@ -246,10 +246,11 @@ public class AddPhoneActivity extends BaseActivity<AddPhoneViewModel, ActivityAd
     private void refresh() {
         String phones = getPhones(1);
         LogUtil.d("加载第1页");
-        // With nothing to send, the spinner is stopped and no request is made, so the old list is
-        // left on screen.
+        // With nothing to send, the spinner is stopped and no request is made, and the list is
+        // emptied.
         if (TextUtils.isEmpty(phones)) {
             binding.refreshLayout.finishRefresh();
+            addPhoneListAdapter.refreshData(new ArrayList<>());
         } else {
             mViewModel.findMailListFriend(phones).observe(this, resource -> {
                 resource.handler(new OnCallback<List<PhoneBean>>() {
