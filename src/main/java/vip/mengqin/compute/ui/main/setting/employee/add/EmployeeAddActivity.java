@@ -154,15 +154,14 @@ public class EmployeeAddActivity extends BaseActivity<EmployeeAddViewModel, Acti
             return;
         }
         if (requestCode == 1003 ) {
-            // The returned list replaces the employee's companies in full, but only entries marked
-            // selected go into the shown names. For A selected and B not, both are stored and "A"
-            // is shown.
+            // Only entries marked selected replace the employee's companies and go into the shown
+            // names. For A selected and B not, only A is stored and "A" is shown.
             List<CompanyBean> resultList = (List<CompanyBean>) data.getSerializableExtra("companyList");
             binding.getEmployee().getCompany().clear();
-            binding.getEmployee().getCompany().addAll(resultList);
             StringBuilder stringBuilder = new StringBuilder();
             for(CompanyBean bean : resultList){
                 if(bean.isSelected()){
+                    binding.getEmployee().getCompany().add(bean);
                     stringBuilder.append(bean.getName());
                     stringBuilder.append(",");
                 }
