@@ -203,17 +203,18 @@ public class MaterialAddActivity extends BaseActivity<MaterialAddViewModel, Acti
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        // Any error from missing extras, a wrong cast or an empty list is swallowed, leaving the
-        // bean in whatever partly updated state it had reached.
+        // Any error from missing extras, a wrong cast or an empty list is reported with a toast,
+        // and the values are read before the bean is changed.
         try {
             if (requestCode == 1014) {
                 MaterialBean materialType = (MaterialBean) data.getSerializableExtra("material");
+                // Picking a type also fills in the name from the first entry in its list, so an
+                // empty list throws here, before the sort id and name are set.
+                MaterialInfoBean firstName = (MaterialInfoBean) materialType.getMtList().get(0);
                 binding.getMaterialInfo().setSortMaterialId(materialType.getId());
                 binding.getMaterialInfo().setSortMaterialName(materialType.getName());
-                // Picking a type also fills in the name from the first entry in its list, so an
-                // empty list throws here, after the sort id and name are already set.
-                binding.getMaterialInfo().setTypeMaterialId(((MaterialInfoBean) materialType.getMtList().get(0)).getId());
-                binding.getMaterialInfo().setTypeMaterialName(((MaterialInfoBean) materialType.getMtList().get(0)).getName());
+                binding.getMaterialInfo().setTypeMaterialId(firstName.getId());
+                binding.getMaterialInfo().setTypeMaterialName(firstName.getName());
             } else if (requestCode == 1029) {
                 MaterialBean materialType = (MaterialBean) data.getSerializableExtra("sort");
                 binding.getMaterialInfo().setSortMaterialId(materialType.getId());
@@ -259,6 +260,8 @@ public class MaterialAddActivity extends BaseActivity<MaterialAddViewModel, Acti
                 binding.getMaterialInfo().setRecordCoseUnitTwoName(unitBean.getUnitName());
                 binding.getMaterialInfo().setRecordCoseUnitTwo(unitBean.getId());
             }
-        }catch (Throwable t){}
+        }catch (Throwable t){
+            ToastUtil.showToast("选择失败！");
+        }
     }
 }
