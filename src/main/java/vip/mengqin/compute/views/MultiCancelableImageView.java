@@ -225,7 +225,7 @@ public class MultiCancelableImageView extends RecyclerView {
         }
 
         //判断最后一项是否有数据，如果有数据，则添加一个
-        if (!TextUtils.isEmpty(paths.get(paths.size() - 1))) {
+        if (!onlyShow && !TextUtils.isEmpty(paths.get(paths.size() - 1))) {
             addImageView();
         }
     }
