@@ -111,6 +111,12 @@ public class ItemAddPhoneBindingImpl extends ItemAddPhoneBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable local fields are registered, so there is nothing to handle.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
