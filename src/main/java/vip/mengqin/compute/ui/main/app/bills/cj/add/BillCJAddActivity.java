@@ -162,10 +162,11 @@ public class BillCJAddActivity extends BillBaseActivity<BillCJAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty result leaves the previous billDataBeanList in place rather
-                        // than clearing it.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             billDataBeanList = data;
+                        } else {
+                            billDataBeanList.clear();
                         }
                     }
                 });

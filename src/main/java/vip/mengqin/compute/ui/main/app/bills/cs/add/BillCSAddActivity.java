@@ -235,9 +235,11 @@ public class BillCSAddActivity extends BillBaseActivity<BillCSAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty result keeps the earlier list rather than replacing it.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             billDataBeanList = data;
+                        } else {
+                            billDataBeanList.clear();
                         }
                     }
                 });

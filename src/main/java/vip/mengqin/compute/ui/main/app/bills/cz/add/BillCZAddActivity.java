@@ -182,10 +182,11 @@ public class BillCZAddActivity extends BillBaseActivity<BillCZAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty reply keeps the previous billDataBeanList, so old prices are
-                        // still used for later totals.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             billDataBeanList = data;
+                        } else {
+                            billDataBeanList.clear();
                         }
                     }
                 });

@@ -118,9 +118,11 @@ public class BillDPAddActivity extends BillBaseActivity<BillDPAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty reply keeps the previous billDataBeanList.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             billDataBeanList = data;
+                        } else {
+                            billDataBeanList.clear();
                         }
                     }
                 });

@@ -266,10 +266,11 @@ public class BillTJAddActivity extends BillBaseActivity<BillTJAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty result keeps the previous billDataBeanList rather than
-                        // replacing it with an empty list.
+                        // An empty reply clears the previous rates so they are not used again.
                         if (data.size() > 0) {
                             BillTJAddActivity.this.billDataBeanList = data;
+                        } else {
+                            BillTJAddActivity.this.billDataBeanList.clear();
                         }
                     }
                 });

@@ -267,6 +267,8 @@ public class BillTZAddActivity extends BillBaseActivity<BillTZAddViewModel, Acti
                             public void onSuccess(List<BillDataBean> data) {
                                 if (data.size() > 0) {
                                     billDataBeanList = data;
+                                } else {
+                                    billDataBeanList.clear();
                                 }
                             }
                         });
