@@ -52,6 +52,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
      */
     private boolean isSelect = false;//是不是要选择合同
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     /**
      * The current tab's label doubles as the contract-type key; getData, onAdd and the click
      * handler all branch on these exact strings.
@@ -185,7 +186,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page counter is advanced before the request; the success handler reads
                 // pageNum to tell a first page from an appended one.
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
         });
@@ -241,6 +242,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                     }
                                 }
                             }
+                            loadedPageNum = pageNum;
                             if (pageNum == 1) {
                                 // The size is checked on the unfiltered page, before the header is
                                 // added; a short first page disables further load-more.
@@ -304,6 +306,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                     }
                                 }
                             }
+                            loadedPageNum = pageNum;
                             if (pageNum == 1) {
                                 if (fetched < GlobalParams.pageSize) {
                                     binding.refreshLayout.setNoMoreData(true);
@@ -357,6 +360,7 @@ public class ContractListActivity extends BaseActivity<ContractListViewModel, Ac
                                     }
                                 }
                             }
+                            loadedPageNum = pageNum;
                             if (pageNum == 1) {
                                 if (fetched < GlobalParams.pageSize) {
                                     binding.refreshLayout.setNoMoreData(true);

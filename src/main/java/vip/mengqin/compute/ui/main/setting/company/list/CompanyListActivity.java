@@ -33,6 +33,7 @@ public class CompanyListActivity extends BaseActivity<CompanyListViewModel, Acti
     private boolean isSelect = false;
     private boolean isMulti = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected void processLogic() {
@@ -69,7 +70,7 @@ public class CompanyListActivity extends BaseActivity<CompanyListViewModel, Acti
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -85,6 +86,7 @@ public class CompanyListActivity extends BaseActivity<CompanyListViewModel, Acti
             resource.handler(new OnCallback<List<CompanyBean>>() {
                 @Override
                 public void onSuccess(List<CompanyBean> data) {
+                    loadedPageNum = pageNum;
                     if (pageNum == 1) {
                         if (data.size() < GlobalParams.pageSize) {
                             binding.refreshLayout.setNoMoreData(true);

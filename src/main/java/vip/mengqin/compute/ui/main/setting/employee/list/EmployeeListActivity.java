@@ -26,6 +26,7 @@ public class EmployeeListActivity extends BaseActivity<EmployeeListViewModel, Ac
 
     EmployeeAdapter adapter;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected void processLogic() {
@@ -48,7 +49,7 @@ public class EmployeeListActivity extends BaseActivity<EmployeeListViewModel, Ac
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -64,6 +65,7 @@ public class EmployeeListActivity extends BaseActivity<EmployeeListViewModel, Ac
             resource.handler(new OnCallback<List<EmployeeBean>>() {
                 @Override
                 public void onSuccess(List<EmployeeBean> data) {
+                    loadedPageNum = pageNum;
                     if (pageNum == 1) {
                         if (data.size() < GlobalParams.pageSize) {
                             binding.refreshLayout.setNoMoreData(true);

@@ -34,6 +34,7 @@ public class UnitListActivity extends BaseActivity<UnitListViewModel, ActivityUn
     private boolean isSelect = false;
     private boolean canEdit;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -82,7 +83,7 @@ public class UnitListActivity extends BaseActivity<UnitListViewModel, ActivityUn
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -110,6 +111,7 @@ public class UnitListActivity extends BaseActivity<UnitListViewModel, ActivityUn
         mViewModel.getUnitList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<UnitBean>>() {
             @Override
             public void onSuccess(List<UnitBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

@@ -36,10 +36,11 @@ public class PartnerListActivity extends BaseActivity<PartnerListViewModel, Acti
      */
     private boolean isSelect = false;
     /**
-     * 1-based page counter sent to the server; reset to 1 by refreshData and advanced before each
-     * load-more.
+     * 1-based page counter sent to the server; reset to 1 by refreshData and set before each
+     * load-more to the page after the last one loaded.
      */
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
 
     @Override
@@ -78,8 +79,8 @@ public class PartnerListActivity extends BaseActivity<PartnerListViewModel, Acti
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Incremented before the request, and it is not rolled back if the request fails.
-                pageNum++;
+                // Asks for the page after the last one loaded, so a failed load is asked for again.
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -101,6 +102,7 @@ public class PartnerListActivity extends BaseActivity<PartnerListViewModel, Acti
                 public void onSuccess(List<PartnerBean> data) {
                     // A first page shorter than pageSize means the server has nothing more, so
                     // load-more is turned off at once.
+                    loadedPageNum = pageNum;
                     if (pageNum == 1) {
                         if (data.size() < GlobalParams.pageSize) {
                             binding.refreshLayout.setNoMoreData(true);

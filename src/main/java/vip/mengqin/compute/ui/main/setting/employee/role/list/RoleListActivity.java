@@ -31,6 +31,7 @@ public class RoleListActivity extends BaseActivity<RoleListViewModel, ActivityRo
     RoleAdapter adapter;
     private boolean isSelect = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected void processLogic() {
@@ -59,7 +60,7 @@ public class RoleListActivity extends BaseActivity<RoleListViewModel, ActivityRo
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -75,6 +76,7 @@ public class RoleListActivity extends BaseActivity<RoleListViewModel, ActivityRo
             resource.handler(new OnCallback<List<RoleBean>>() {
                 @Override
                 public void onSuccess(List<RoleBean> data) {
+                    loadedPageNum = pageNum;
                     if (pageNum == 1) {
                         if (data.size() < GlobalParams.pageSize) {
                             binding.refreshLayout.setNoMoreData(true);

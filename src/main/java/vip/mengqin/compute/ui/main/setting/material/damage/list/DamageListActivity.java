@@ -28,6 +28,7 @@ import vip.mengqin.compute.ui.main.setting.material.damage.add.DamageAddActivity
 public class DamageListActivity extends BaseActivity<DamageListViewModel, ActivityDamageListBinding> {
 
 	int pageNum = 1;
+	private int loadedPageNum = 1;
 	DamageAdapter adapter;
 
 	@Override
@@ -70,9 +71,8 @@ public class DamageListActivity extends BaseActivity<DamageListViewModel, Activi
 		binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 			@Override
 			public void onLoadMore(RefreshLayout refreshLayout) {
-				// The page is incremented before the request and is not rolled back if the load
-				// fails.
-				pageNum++;
+				// Asks for the page after the last one loaded, so a failed load is asked for again.
+				pageNum = loadedPageNum + 1;
 				getData();
 			}
 
@@ -89,6 +89,7 @@ public class DamageListActivity extends BaseActivity<DamageListViewModel, Activi
 				resource -> resource.handler(new OnCallback<List<DamageBean>>() {
 					@Override
 					public void onSuccess(List<DamageBean> data) {
+						loadedPageNum = pageNum;
 						if (pageNum == 1) {
 							// A first page shorter than pageSize means everything has loaded; for
 							// example, with pageSize 10, receiving 7 rows ends paging.

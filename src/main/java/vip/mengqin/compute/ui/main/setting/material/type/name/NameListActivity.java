@@ -35,6 +35,7 @@ public class NameListActivity extends BaseActivity<NameListViewModel, ActivityNa
     private NameAdapter adapter;
     private int sortId;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     /**
      * 弹窗中正在编辑的名称，单位选择结果写入它
      */
@@ -84,7 +85,7 @@ public class NameListActivity extends BaseActivity<NameListViewModel, ActivityNa
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -106,6 +107,7 @@ public class NameListActivity extends BaseActivity<NameListViewModel, ActivityNa
         mViewModel.getNameList(sortId, pageNum).observe(this, resource -> resource.handler(new OnCallback<List<MaterialInfoBean>>() {
             @Override
             public void onSuccess(List<MaterialInfoBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

@@ -33,6 +33,7 @@ import vip.mengqin.compute.views.iosdialog.DialogUtil;
 public class SortListActivity extends BaseActivity<SortListViewModel, ActivitySortListBinding> {
     private MaterialAdapter adapter;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -71,7 +72,7 @@ public class SortListActivity extends BaseActivity<SortListViewModel, ActivitySo
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -99,6 +100,7 @@ public class SortListActivity extends BaseActivity<SortListViewModel, ActivitySo
         mViewModel.getSortList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<MaterialBean>>() {
             @Override
             public void onSuccess(List<MaterialBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

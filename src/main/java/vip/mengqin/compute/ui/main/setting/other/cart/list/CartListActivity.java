@@ -29,6 +29,7 @@ public class CartListActivity extends BaseActivity<CartListViewModel, ActivityCa
     CartAdapter adapter;
     private boolean isSelect = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -61,7 +62,7 @@ public class CartListActivity extends BaseActivity<CartListViewModel, ActivityCa
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -76,6 +77,7 @@ public class CartListActivity extends BaseActivity<CartListViewModel, ActivityCa
         mViewModel.getCartList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<CartBean>>() {
             @Override
             public void onSuccess(List<CartBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

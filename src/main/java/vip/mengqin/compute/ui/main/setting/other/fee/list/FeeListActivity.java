@@ -29,6 +29,7 @@ public class FeeListActivity extends BaseActivity<FeeListViewModel, ActivityFeeL
     FeeAdapter adapter;
     private boolean isSelect = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -62,7 +63,7 @@ public class FeeListActivity extends BaseActivity<FeeListViewModel, ActivityFeeL
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -77,6 +78,7 @@ public class FeeListActivity extends BaseActivity<FeeListViewModel, ActivityFeeL
         mViewModel.getFeeList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<FeeBean>>() {
             @Override
             public void onSuccess(List<FeeBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

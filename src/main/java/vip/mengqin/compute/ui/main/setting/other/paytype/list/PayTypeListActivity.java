@@ -29,6 +29,7 @@ public class PayTypeListActivity extends BaseActivity<PayTypeListViewModel, Acti
     PayTypeAdapter adapter;
     private boolean isSelect = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -62,7 +63,7 @@ public class PayTypeListActivity extends BaseActivity<PayTypeListViewModel, Acti
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -77,6 +78,7 @@ public class PayTypeListActivity extends BaseActivity<PayTypeListViewModel, Acti
         mViewModel.getPayTypeList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<PayTypeBean>>() {
             @Override
             public void onSuccess(List<PayTypeBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);

@@ -29,6 +29,7 @@ public class ServiceListActivity extends BaseActivity<ServiceListViewModel, Acti
     ServiceAdapter adapter;
     private boolean isSelect = false;
     int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected int getContentViewId() {
@@ -61,7 +62,7 @@ public class ServiceListActivity extends BaseActivity<ServiceListViewModel, Acti
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
+                pageNum = loadedPageNum + 1;
                 getData();
             }
 
@@ -76,6 +77,7 @@ public class ServiceListActivity extends BaseActivity<ServiceListViewModel, Acti
         mViewModel.getServiceList(pageNum).observe(this, resource -> resource.handler(new OnCallback<List<ServiceBean>>() {
             @Override
             public void onSuccess(List<ServiceBean> data) {
+                loadedPageNum = pageNum;
                 if (pageNum == 1) {
                     if (data.size() < GlobalParams.pageSize) {
                         binding.refreshLayout.setNoMoreData(true);
