@@ -518,7 +518,7 @@ public class Settings {
      * The tree of the app's permission ids (the int fields of Constants ending in "Id"): a node's
      * parent is the id with its last 2, 5 or 8 digits zeroed, the first of these that is an id.
      */
-    static JsonArray permissionTree() {
+    public static JsonArray permissionTree() {
         Map<Integer, JsonObject> nodes = new TreeMap<>();
         for (Field field : Constants.class.getFields()) {
             try {

@@ -108,6 +108,20 @@ public abstract class AppTest {
         return user;
     }
 
+    /** The logged-in user granted only these permission ids (none: all), stored as after login. */
+    protected void permit(int... ids) throws ReflectiveOperationException {
+        JsonArray granted = new JsonArray();
+        for (int id : ids) {
+            JsonObject permission = new JsonObject();
+            permission.addProperty("id", id);
+            granted.add(permission);
+        }
+        Field permissions = UserBean.class.getDeclaredField("permissions");
+        permissions.setAccessible(true);
+        permissions.set(GlobalParams.user, (ids.length == 0 ? Settings.permissionTree() : granted).toString());
+        AccountUtil.saveUser(GlobalParams.user);
+    }
+
     /** Starts a screen with the extras its caller passes. */
     protected <T extends Activity> T start(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen);
@@ -131,6 +145,16 @@ public abstract class AppTest {
         assertNotNull("no screen started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return start(expected, intent);
+    }
+
+    /** The screen paused and shown again, as when the user comes back to it. */
+    protected void resume(Activity screen) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == screen) {
+                controller.pause().resume();
+            }
+        }
+        idle();
     }
 
     /** Runs what is posted to the main looper. */

@@ -57,6 +57,16 @@ public class LeaseBillTest extends BillTest {
     }
 
     @Test
+    public void theNetWeightIsTheWeighedWeightLessTheWagon() {
+        seedParties();
+        BillCZAddActivity add = start(BillCZAddActivity.class, extras("出租单", false));
+        tick(text(root(add), "过磅"));
+        typeRow(add, "车皮重量", "10.1");
+        typeRow(add, "过磅重量", "12.3");
+        assertEquals("2.2", ((TextView) row(add, "净重")).getText().toString());
+    }
+
+    @Test
     public void leaseReturnBillTakesQuantitiesAndLossesThenIsEdited() {
         seedParties();
         seedContract("lease", 0, 6);

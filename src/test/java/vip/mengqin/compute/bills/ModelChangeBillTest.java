@@ -53,9 +53,16 @@ public class ModelChangeBillTest extends BillTest {
         pick(add, CompanyListActivity.class, 0);
         clickRow(add, "仓库");
         choose(1);
+        clickRow(add, "改型单位");
+        pick(add, CompanyListActivity.class, 0);
+        assertEquals("请选择", ((TextView) row(add, "仓库")).getText().toString());
+        clickRow(add, "仓库");
+        choose(1);
         clickRow(add, "改型组");
         pick(add, ServiceListActivity.class, 0);
         assertEquals("王师傅", ((TextView) row(add, "改型组")).getText().toString());
+        save(add);
+        assertEquals("请设置名称规格数量！", toast());
 
         click((View) text(root(add), "名称规格数量").getParent());
         GxActivity change = opened(add, GxActivity.class);

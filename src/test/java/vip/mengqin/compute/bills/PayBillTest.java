@@ -79,6 +79,19 @@ public class PayBillTest extends BillTest {
         editRemark(9, "付款单", BillFKActivity.class, BillFKAddActivity.class);
     }
 
+    @Test
+    public void paymentsAndReceiptsOnAContractMayBeUnlinkedFromIt() {
+        seedParties();
+        BillFKAddActivity payment = start(BillFKAddActivity.class, extras("付款单", false));
+        clickRow(payment, "合同类型");
+        choose(0);
+        assertTrue(payment.findViewById(R.id.connectContract_checkBox).isShown());
+        BillSKAddActivity receipt = start(BillSKAddActivity.class, extras("收款单", false));
+        clickRow(receipt, "合同类型");
+        choose(1);
+        assertTrue(receipt.findViewById(R.id.connectContract_checkBox).isShown());
+    }
+
     /** A receipt without contract (type 其他): the account's company receives from the partner. */
     private BillSKAddActivity receiptWithoutContract() {
         seedParties();

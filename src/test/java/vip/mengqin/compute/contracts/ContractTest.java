@@ -27,6 +27,7 @@ import java.util.List;
 
 import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
+import vip.mengqin.compute.common.Constants;
 import vip.mengqin.compute.bean.app.contract.ContractBean;
 import vip.mengqin.compute.bean.app.contract.ContractMaterial;
 import vip.mengqin.compute.ui.main.app.contracts.ContractListActivity;
@@ -268,7 +269,7 @@ public class ContractTest extends AppTest {
     }
 
     @Test
-    public void browseSearchAndOpenContracts() {
+    public void browseSearchAndOpenContracts() throws Exception {
         login();
         listed("lease", "ZL-1", "甲建筑", 0);
         listed("lease", "ZL-2", "乙建筑", 0);
@@ -295,6 +296,11 @@ public class ContractTest extends AppTest {
         tabs.getTabAt(0).select();
         click(list, R.id.add_imageView);
         assertEquals(ContractLeaseAddActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+
+        permit(Constants.ContractBorrowShowId, Constants.ContractDealShowId);
+        ContractListActivity withoutLeases = start(ContractListActivity.class, (Bundle) null);
+        assertEquals(2, ((TabLayout) withoutLeases.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals("JD-1", listedAt(laidOut(withoutLeases.findViewById(R.id.recyclerView), 2), 1).getContractNum());
     }
 
     @Test
@@ -622,6 +628,17 @@ public class ContractTest extends AppTest {
                 .getAsJsonArray("content").get(0).getAsJsonObject();
         assertEquals("48*3.0", material.get("materialContentName").getAsString());
         assertEquals("130", material.get("unitPrice").getAsString());
+    }
+
+    @Test
+    public void aSubContractOffersNoEditOrDeleteWithoutThePermissions() throws Exception {
+        ContractBean lease = contract("lease");
+        permit(Constants.ContractLeaseShowId);
+        ContractLeaseActivity detail = open(ContractLeaseActivity.class, lease);
+        click(row(laidOut(detail.findViewById(R.id.fee_recyclerView), 1), 0));
+        ContractSubActivity sub = next(detail, ContractSubActivity.class);
+        assertEquals(View.GONE, sub.findViewById(R.id.edit_textView).getVisibility());
+        assertEquals(View.GONE, sub.findViewById(R.id.delete_textView).getVisibility());
     }
 
     @Test

@@ -11,7 +11,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -26,6 +28,7 @@ import java.util.List;
 
 import vip.mengqin.compute.AppTest;
 import vip.mengqin.compute.R;
+import vip.mengqin.compute.base.BaseRecyclerAdapter;
 import vip.mengqin.compute.bean.AppBean;
 import vip.mengqin.compute.bean.UserBean;
 import vip.mengqin.compute.databinding.FragmentHomeBinding;
@@ -108,6 +111,20 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void thePayableTabStaysPayableWhenTheHomeIsShownAgain() {
+        me = login();
+        bill(4, 3, "expenseData", "money", "80");
+        MainActivity main = main();
+        FragmentHomeBinding home = home(main);
+        home.payTabLayout.getTabAt(1).select();
+        waitFor(() -> "80".equals(number(home.undoneTextView)));
+        bill(9, 3, "details", "exepenseMoney", "20");
+        resume(main);
+        waitFor(() -> "60".equals(number(home.undoneTextView)));
+        assertEquals("应付总额(元)", home.totalTextView.getText().toString());
+    }
+
+    @Test
     public void aFrequentlyUsedAppOpensItsScreen() {
         MainActivity main = main();
         RecyclerView apps = usedPage(home(main));
@@ -127,6 +144,8 @@ public class HomeTest extends AppTest {
         RecyclerView all = edit.findViewById(R.id.app_recyclerView);
         int unused = all.getAdapter().getItemCount();
         assertEquals("新增出租单", name(used.getChildAt(1)));
+        click(used.getChildAt(0));
+        assertEquals(unused, all.getAdapter().getItemCount());
         click(used.getChildAt(1));
         assertEquals("新增退租单", name(used.getChildAt(1)));
         assertEquals(unused + 1, all.getAdapter().getItemCount());
@@ -146,6 +165,25 @@ public class HomeTest extends AppTest {
         apps.measure(0, 0);
         apps.layout(0, 0, 1000, 1000);
         assertEquals("新增退租单", name(apps.getChildAt(0)));
+    }
+
+    @Test
+    public void theAppGridLaysOutTheAppsAUserMayNowUse() throws Exception {
+        me = login();
+        permit(1);
+        MainActivity main = main();
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        idle();
+        RecyclerView grid = main.findViewById(R.id.app_recyclerView);
+        int few = grid.getAdapter().getItemCount();
+        permit();
+        resume(main);
+        List<?> apps = ((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).getData();
+        assertTrue(apps.size() > few);
+        GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup();
+        for (int i = 0; i < apps.size(); i++) {
+            assertEquals(((AppBean) apps.get(i)).getIsType() ? 4 : 1, spans.getSpanSize(i));
+        }
     }
 
     @Test

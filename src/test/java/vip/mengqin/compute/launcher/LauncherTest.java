@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 
@@ -85,6 +86,22 @@ public class LauncherTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void aFailedDownloadClosesItsProgressAndOffersTheUpdateAgain() {
+        publishVersion("9.9.9", server.url() + "missing.apk");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LauncherActivity launcher = start(LauncherActivity.class, (android.os.Bundle) null);
+        Dialog privacy = agreeToPrivacy(launcher);
+        waitFor(() -> dialog() != privacy);
+        Dialog update = dialog();
+        click(update.findViewById(R.id.btn_confirm));
+        waitFor(() -> dialog() != update && dialog().findViewById(R.id.tv_version) != null);
+        Dialog again = dialog();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertTrue(shown == again || !shown.isShowing());
+        }
     }
 
     @Test
