@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1: the bills by type, searched by company; + opens the type's editor, a row its detail. */
+/** The bills by type, searched by company; + opens the type's editor, a row its detail. */
 public class BillListTest extends BillTest {
 
     @Test

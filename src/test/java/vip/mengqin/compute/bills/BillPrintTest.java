@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B24: a bill's PDF, built by the stand-in, downloaded into the PDF path and handed to the PDF
+ * A bill's PDF, built by the stand-in, downloaded into the PDF path and handed to the PDF
  * view (its native pdfium part does not load under Robolectric, so the test stops at the load
  * call); then print (handed to Android's PrintManager) and share.
  */

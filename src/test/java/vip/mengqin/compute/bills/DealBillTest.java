@@ -22,7 +22,7 @@ import vip.mengqin.compute.ui.main.setting.partner.list.PartnerListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B6 购入单 and B7 售出单: add and edit; B17, B18: view and delete. */
+/** 购入单 and 售出单: add, edit, view and delete. */
 public class DealBillTest extends BillTest {
 
     @Test

@@ -18,7 +18,7 @@ import vip.mengqin.compute.ui.main.app.contracts.ContractListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B2 出租单 and B3 退租单: add and edit; B13, B14: view and delete. */
+/** 出租单 and 退租单: add, edit, view and delete. */
 public class LeaseBillTest extends BillTest {
 
     @Test

@@ -19,7 +19,7 @@ import vip.mengqin.compute.ui.main.setting.other.service.list.ServiceListActivit
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B4 出借单 (with vehicle, unit and labour group) and B5 退借单: add and edit; B15, B16: view and delete. */
+/** 出借单 (with vehicle, unit and labour group) and 退借单: add, edit, view and delete. */
 public class LendBillTest extends BillTest {
 
     /** A vehicle, a unit and a labour group of the account. */

@@ -14,7 +14,7 @@ import vip.mengqin.compute.ui.main.app.contracts.ContractListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B8 丢赔单: add and edit; B19: view and delete. */
+/** 丢赔单: add, edit, view and delete. */
 public class LossBillTest extends BillTest {
 
     /** A loss bill on the borrow contract, its date and warehouse chosen. */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** B10 改型单: add (before/after materials through GxActivity and GxSureActivity) and edit; B21. */
+/** 改型单: add (before/after materials through GxActivity and GxSureActivity), edit, view and delete. */
 public class ModelChangeBillTest extends BillTest {
 
     private JsonObject beforeAndAfter(JsonObject bill) {

@@ -24,7 +24,7 @@ import vip.mengqin.compute.ui.main.setting.partner.list.PartnerListActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B11 付款单 and B12 收款单: add and edit; B22, B23: view and delete. */
+/** 付款单 and 收款单: add, edit, view and delete. */
 public class PayBillTest extends BillTest {
 
     private void seedFeesAndPayTypes() {

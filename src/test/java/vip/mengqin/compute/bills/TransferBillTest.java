@@ -14,7 +14,7 @@ import vip.mengqin.compute.ui.main.app.bills.setting.SettingMaterialActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** B9 调仓单: add and edit; B20: view and delete. */
+/** 调仓单: add, edit, view and delete. */
 public class TransferBillTest extends BillTest {
 
     @Test

@@ -47,7 +47,7 @@ import static vip.mengqin.compute.statistics.StatisticsTest.pickDate;
 import static vip.mengqin.compute.statistics.StatisticsTest.pickInDialog;
 import static vip.mengqin.compute.statistics.StatisticsTest.shownPdf;
 
-/** K1-K4 statement forms, K6 statement type and font size, K7 the statement PDF. */
+/** Statement forms, statement type and font size, the statement PDF. */
 public class CheckTest extends AppTest {
     private final Gson gson = new Gson();
 

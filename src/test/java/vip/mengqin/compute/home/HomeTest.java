@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1-H6: the home tab. */
+/** The home tab. */
 public class HomeTest extends AppTest {
 
     private UserBean me;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 the lending circle (tab and from mine), J3 my self-made stock. */
+/** The lending circle (tab and from mine) and my self-made stock. */
 public class JieDiaoTest extends AppTest {
     private static final String STOCK = "pro/statistics/materials/repertory";
 

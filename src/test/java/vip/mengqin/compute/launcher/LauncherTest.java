@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 privacy consent at first launch, S3 update check. */
+/** Privacy consent at first launch, the update check. */
 public class LauncherTest extends AppTest {
 
     private Dialog agreeToPrivacy(LauncherActivity launcher) {

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S2 terms and privacy pages, S4 to S7 the ways to log in, S10 recovering the password. */
+/** Terms and privacy pages, the ways to log in, recovering the password. */
 public class LoginTest extends AppTest {
     private static final String PHONE = "13800000002";
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.mengqin.compute.login.LoginTest.binding;
 
-/** S8 registering an account, S9 setting up the own companies and first materials. */
+/** Registering an account, setting up the own companies and first materials. */
 public class RegisterTest extends AppTest {
     private static final String PHONE = "13700000001";
 

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** U1 photos attached to a record and uploaded, U2 a photo shown full screen. */
+/** Photos attached to a record and uploaded, a photo shown full screen. */
 public class MediaTest extends AppTest {
 
     /** A stored receipt (收款单) between the account's company and a partner, with one payment line. */

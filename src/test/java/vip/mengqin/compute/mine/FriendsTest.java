@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M6-M11: my page, finding and following users, contacts, follow lists, another user's page. */
+/** My page, finding and following users, contacts, follow lists, another user's page. */
 public class FriendsTest extends AppTest {
     private static final String FOLLOWS = "sys/userFriend";
 

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M5, M12, M13: the mine tab, the profile and the account. */
+/** The mine tab, the profile and the account. */
 public class MineTest extends AppTest {
     private UserBean me;
     private MainActivity main;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G12 to G17: companies with their logo and warehouses, partners. */
+/** Companies with their logo and warehouses, partners. */
 public class CompaniesTest extends AppTest {
     private static final String PARTNERS = "info/cpt";
 
@@ -62,7 +62,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g12ACompanyIsAddedWithItsLogoAndWarehouses() throws Exception {
+    public void aCompanyIsAddedWithItsLogoAndWarehouses() throws Exception {
         user = login();
         CompanyAddActivity screen = fromGrid("新增公司", CompanyAddActivity.class);
         tap(screen, "保存");
@@ -95,7 +95,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g13CompaniesAreListedOpenedAndPicked() {
+    public void companiesAreListedOpenedAndPicked() {
         seedCompany();
         CompanyListActivity screen = fromGrid("公司列表", CompanyListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -114,7 +114,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g14ACompanyIsShownEditedAndDeletedWithItsWarehouses() {
+    public void aCompanyIsShownEditedAndDeletedWithItsWarehouses() {
         JsonObject seeded = seedCompany();
         Bundle extras = new Bundle();
         extras.putSerializable("company", new Gson().fromJson(seeded, CompanyBean.class));
@@ -151,7 +151,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g15APartnerIsAddedWithItsType() {
+    public void aPartnerIsAddedWithItsType() {
         user = login();
         PartnerAddActivity screen = fromGrid("新增合作方", PartnerAddActivity.class);
         tap(screen, "保存");
@@ -183,7 +183,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g16PartnersAreListedWithTheirTypeOpenedAndPicked() {
+    public void partnersAreListedWithTheirTypeOpenedAndPicked() {
         seedPartner();
         PartnerListActivity screen = fromGrid("合作方列表", PartnerListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -203,7 +203,7 @@ public class CompaniesTest extends AppTest {
     }
 
     @Test
-    public void g17APartnerIsShownEditedAndDeleted() {
+    public void aPartnerIsShownEditedAndDeleted() {
         JsonObject seeded = seedPartner();
         Bundle extras = new Bundle();
         extras.putSerializable("partner", new Gson().fromJson(seeded, PartnerBean.class));

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** G18 to G23: employees (for the account holder, user grade "0"), roles and their permissions. */
+/** Employees (for the account holder, user grade "0"), roles and their permissions. */
 public class EmployeesTest extends AppTest {
     private JsonObject east;
     private JsonObject south;
@@ -62,7 +62,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g18AnEmployeeIsAddedWithCompaniesAndARole() {
+    public void anEmployeeIsAddedWithCompaniesAndARole() {
         seedCompaniesAndRole();
         EmployeeAddActivity screen = fromGrid("新增员工", EmployeeAddActivity.class);
         tap(screen, "保存");
@@ -102,7 +102,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g19EmployeesAreListedUnderTheirTitleRow() {
+    public void employeesAreListedUnderTheirTitleRow() {
         seedEmployee();
         EmployeeListActivity screen = fromGrid("员工列表", EmployeeListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -119,7 +119,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g20AnEmployeeIsShownEditedAndDeleted() {
+    public void anEmployeeIsShownEditedAndDeleted() {
         JsonObject seeded = seedEmployee();
         Bundle extras = new Bundle();
         extras.putSerializable("employee", new Gson().fromJson(seeded, EmployeeBean.class));
@@ -144,7 +144,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g21ARoleIsAddedWithThePermissionsPicked() {
+    public void aRoleIsAddedWithThePermissionsPicked() {
         user = login();
         RoleAddActivity screen = fromGrid("新增角色", RoleAddActivity.class);
         type(find(screen, "请输入角色名称"), "材料员");
@@ -177,7 +177,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g22RolesAreListedOpenedAndPicked() {
+    public void rolesAreListedOpenedAndPicked() {
         seedCompaniesAndRole();
         RoleListActivity screen = fromGrid("角色列表", RoleListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -190,7 +190,7 @@ public class EmployeesTest extends AppTest {
     }
 
     @Test
-    public void g23ARoleIsShownEditedForItsEmployeesAndDeleted() {
+    public void aRoleIsShownEditedForItsEmployeesAndDeleted() {
         JsonObject employee = seedEmployee();
         Bundle extras = new Bundle();
         extras.putSerializable("role", new Gson().fromJson(role, RoleBean.class));

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1 to G11: materials (categories, names, specs), units and damage types. */
+/** Materials (categories, names, specs), units and damage types. */
 public class MaterialsTest extends AppTest {
     private JsonObject piece;
     private JsonObject steel;
@@ -95,7 +95,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g1CommonMaterialsAreMarkedOneByOneOrAllOfAName() {
+    public void commonMaterialsAreMarkedOneByOneOrAllOfAName() {
         seedMaterials();
         MaterialCommonListActivity screen = fromGrid("设置常用材料", MaterialCommonListActivity.class);
         RecyclerView specs = screen.findViewById(R.id.info_recyclerView);
@@ -117,7 +117,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g2ASpecIsAddedWithItsCategoryNameAndUnits() {
+    public void aSpecIsAddedWithItsCategoryNameAndUnits() {
         seedMaterials();
         MaterialAddActivity screen = fromGrid("新增规格", MaterialAddActivity.class);
         tap(screen, "保存");
@@ -149,7 +149,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g3AllMaterialsShowTheCategoriesAndOpenASpecOrDeleteACategory() {
+    public void allMaterialsShowTheCategoriesAndOpenASpecOrDeleteACategory() {
         seedMaterials();
         MaterialAllListActivity screen = fromGrid("全部材料设备", MaterialAllListActivity.class);
         RecyclerView sorts = screen.findViewById(R.id.recyclerView);
@@ -172,7 +172,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g4ASpecIsShownEditedAndDeleted() {
+    public void aSpecIsShownEditedAndDeleted() {
         seedMaterials();
         MaterialInfoBean row = new Gson().fromJson(longPipe, MaterialInfoBean.class);
         MaterialActivity screen = start(MaterialActivity.class, extra("materialInfo", row));
@@ -194,7 +194,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g5ANewCategoryPickedFromTheCategoryListIsCreatedWithTheSpec() {
+    public void aNewCategoryPickedFromTheCategoryListIsCreatedWithTheSpec() {
         seedMaterials();
         MaterialAddActivity screen = start(MaterialAddActivity.class, (Bundle) null);
         tap(screen, "从类型列表选择");
@@ -224,7 +224,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g6NamesOfACategoryAreRenamedDeletedAndPicked() {
+    public void namesOfACategoryAreRenamedDeletedAndPicked() {
         seedMaterials();
         JsonObject old = seed(Settings.MATERIAL_TYPES, "name", "旧管", "sortMaterialId", steel.get("id").getAsString());
         Bundle extras = new Bundle();
@@ -252,7 +252,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g6ANewCategoryOffersNoNamesYet() {
+    public void aNewCategoryOffersNoNamesYet() {
         seedMaterials();
         MaterialAddActivity screen = start(MaterialAddActivity.class, (Bundle) null);
         click(((ViewGroup) find(screen, "大类").getParent()).getChildAt(1));
@@ -268,7 +268,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g7CategoriesAreRenamedDeletedAndPicked() {
+    public void categoriesAreRenamedDeletedAndPicked() {
         seedMaterials();
         SortListActivity screen = start(SortListActivity.class, (Bundle) null);
         RecyclerView sorts = screen.findViewById(R.id.recyclerView);
@@ -301,7 +301,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g8UnitsAreAddedRenamedAndDeleted() {
+    public void unitsAreAddedRenamedAndDeleted() {
         user = login();
         seed(Settings.UNITS, "unitName", "根");
         UnitListActivity screen = fromGrid("新增单位", UnitListActivity.class);
@@ -328,7 +328,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g9ADamageTypeIsAddedForTheNamesPicked() {
+    public void aDamageTypeIsAddedForTheNamesPicked() {
         seedMaterials();
         DamageAddActivity screen = fromGrid("新增损坏类型", DamageAddActivity.class);
         type(find(screen, "请输入损坏类型"), "弯曲");
@@ -375,7 +375,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g10TheDamageTypesListOpensOneOrTheAddScreen() {
+    public void theDamageTypesListOpensOneOrTheAddScreen() {
         seedDamage();
         DamageListActivity screen = fromGrid("损坏类型列表", DamageListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
@@ -390,7 +390,7 @@ public class MaterialsTest extends AppTest {
     }
 
     @Test
-    public void g11ADamageTypeIsShownEditedAndDeleted() {
+    public void aDamageTypeIsShownEditedAndDeleted() {
         JsonObject damage = seedDamage();
         DamageActivity screen = start(DamageActivity.class, extra("damage", new Gson().fromJson(damage, DamageBean.class)));
         find(screen, "脚手管");

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G24 the operation log; G25 to G33 fee items, receive/pay methods, labour groups, vehicles, warehouses. */
+/** The operation log; fee items, receive/pay methods, labour groups, vehicles, warehouses. */
 public class OtherSettingsTest extends AppTest {
     private static final String FEES = "info/ept";
     private static final String PAY_TYPES = "info/rpt";
@@ -55,7 +55,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g24TheLogHoldsTheChangesServedFilteredByTypeContentOperatorAndDate() {
+    public void theLogHoldsTheChangesServedFilteredByTypeContentOperatorAndDate() {
         user = login();
         seed(Settings.LOGS, "handlersId", String.valueOf(user.getId()), "handlersName", user.getName(),
                 "createdTime", "2020-01-02 09:00:00", "operAction", "新增", "operContent", "其他信息设置：旧费用", "type", "10");
@@ -135,7 +135,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g25AFeeItemIsAddedWithItsType() {
+    public void aFeeItemIsAddedWithItsType() {
         user = login();
         FeeAddActivity screen = fromGrid("新增费用", FeeAddActivity.class);
         tap(screen, "保存");
@@ -150,7 +150,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g26FeeItemsAreListedViewedEditedDeletedAndPicked() {
+    public void feeItemsAreListedViewedEditedDeletedAndPicked() {
         user = login();
         JsonObject fee = seed(FEES, "modeName", "运费", "type", "0");
         FeeActivity detail = detailFromList("费用列表", FeeListActivity.class, FeeActivity.class, "运费");
@@ -164,7 +164,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g27AReceivePayMethodIsAdded() {
+    public void aReceivePayMethodIsAdded() {
         user = login();
         PayTypeAddActivity screen = fromGrid("新增收付费类型", PayTypeAddActivity.class);
         tap(screen, "保存");
@@ -177,7 +177,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g28PayMethodsAreListedViewedEditedDeletedAndPicked() {
+    public void payMethodsAreListedViewedEditedDeletedAndPicked() {
         user = login();
         JsonObject payType = seed(PAY_TYPES, "modeName", "现金", "remarks", "柜台");
         PayTypeActivity detail = detailFromList("收付费列表", PayTypeListActivity.class, PayTypeActivity.class, "现金");
@@ -191,7 +191,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g29ALabourGroupIsAdded() {
+    public void aLabourGroupIsAdded() {
         user = login();
         ServiceAddActivity screen = fromGrid("新增劳务组", ServiceAddActivity.class);
         tap(screen, "保存");
@@ -204,7 +204,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g30LabourGroupsAreListedViewedEditedDeletedAndPicked() {
+    public void labourGroupsAreListedViewedEditedDeletedAndPicked() {
         user = login();
         JsonObject service = seed(SERVICES, "leaderName", "吴队长", "leaderPhone", "13600000000");
         ServiceActivity detail = detailFromList("劳务组列表", ServiceListActivity.class, ServiceActivity.class, "吴队长");
@@ -218,7 +218,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g31AVehicleIsAdded() {
+    public void aVehicleIsAdded() {
         user = login();
         CartAddActivity screen = fromGrid("新增运输车", CartAddActivity.class);
         tap(screen, "保存");
@@ -231,7 +231,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g32VehiclesAreListedViewedEditedDeletedAndPicked() {
+    public void vehiclesAreListedViewedEditedDeletedAndPicked() {
         user = login();
         JsonObject cart = seed(CARTS, "wagonNumber", "苏B54321", "driverName", "陈师傅");
         CartActivity detail = detailFromList("运输车列表", CartListActivity.class, CartActivity.class, "苏B54321");
@@ -245,7 +245,7 @@ public class OtherSettingsTest extends AppTest {
     }
 
     @Test
-    public void g33AWarehouseIsPickedForTheStockStatistics() {
+    public void aWarehouseIsPickedForTheStockStatistics() {
         user = login();
         JsonObject storage = seed(Settings.STORAGES, "storageName", "一号库");
         Bundle select = new Bundle();

@@ -72,7 +72,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * T1-T16: each statistics screen asks the stand-in, which builds the PDF from its stored bills;
+ * Each statistics screen asks the stand-in, which builds the PDF from its stored bills;
  * the app downloads it into getPDFPath() and hands it to the PDF view (whose native pdfium part
  * does not load under Robolectric, so the tests read the downloaded file).
  */
@@ -241,7 +241,7 @@ public class StatisticsTest extends AppTest {
         assertTrue(pdf.contains("买卖  应收 0  已收 0  应付 100  已付 0"));
     }
 
-    /** T2-T4 share this flow: dates in the panel, 确定, the PDF of the relation's bills in the period. */
+    /** The relation statistics share this flow: dates in the panel, 确定, the PDF of the relation's bills in the period. */
     private String moneyPdf(Class<? extends Activity> screen, String title) throws Exception {
         Activity statistics = start(screen, (Bundle) null);
         View panel = statistics.findViewById(R.id.setting_layout);
@@ -417,7 +417,7 @@ public class StatisticsTest extends AppTest {
         assertEquals("一号库", added.get("storageName").getAsString());
     }
 
-    /** T9/T11 (summary) then T10/T12 (one contract, reached by 明细). */
+    /** The summary, then one contract reached by 明细. */
     private String onHandPdf(Class<? extends Activity> summary, String title) throws Exception {
         Activity screen = start(summary, (Bundle) null);
         sure(screen);
