@@ -292,7 +292,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
 
 
 
-                billInfo.setWagonWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setWagonWeight(callbackArg0);
             }
         }
     };
@@ -313,7 +313,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
 
 
 
-                billInfo.setWeighingWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setWeighingWeight(callbackArg0);
             }
         }
     };
@@ -334,7 +334,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
 
 
 
-                billInfo.setNetWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setNetWeight(callbackArg0);
             }
         }
     };
@@ -355,7 +355,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
 
 
 
-                billInfo.setTotalWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setTotalWeight(callbackArg0);
             }
         }
     };

@@ -282,7 +282,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
 
 
 
-                billInfo.setWagonWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setWagonWeight(callbackArg0);
             }
         }
     };
@@ -303,7 +303,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
 
 
 
-                billInfo.setWeighingWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setWeighingWeight(callbackArg0);
             }
         }
     };
@@ -324,7 +324,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
 
 
 
-                billInfo.setNetWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setNetWeight(callbackArg0);
             }
         }
     };
@@ -345,7 +345,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
 
 
 
-                billInfo.setTotalWeight((java.lang.String) ((java.lang.String) callbackArg0));
+                billInfo.setTotalWeight(callbackArg0);
             }
         }
     };
