@@ -27,7 +27,7 @@ public class BaseObservable implements Observable {
     }
 
     public void notifyChange() {
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(vip.mengqin.compute.BR._all);
     }
 
     public void notifyPropertyChanged(int fieldId) {

@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable model for one app entry; every setter calls notifyPropertyChanged with a generated
  * binding id, so views bound to that getter refresh.
@@ -43,7 +45,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
         this.name = name;
         // Each number here is a generated data binding id matched to its getter; another bean
         // using the same getter name, like getName, uses the same id.
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setIcon(int icon) {
         this.icon = icon;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.icon);
     }
 
     @Bindable
@@ -63,7 +65,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setType(boolean type) {
         isType = type;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.isType);
     }
 
     @Bindable
@@ -73,7 +75,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setTypeId(int typeId) {
         this.typeId = typeId;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.typeId);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setAdd(boolean add) {
         isAdd = add;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.isAdd);
     }
 
     @Bindable
@@ -103,7 +105,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setEdit(boolean edit) {
         isEdit = edit;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.isEdit);
     }
 
     @Bindable
@@ -113,7 +115,7 @@ public class AppBean extends BaseBean implements Cloneable, Serializable {
 
     public void setClassz(String classz) {
         this.classz = classz;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.classz);
     }
 
     /**

@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable support contact record; each setter refreshes only the view bound to its own field.
  */
@@ -27,7 +29,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setPreSalePhone(String preSalePhone) {
         this.preSalePhone = preSalePhone;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.preSalePhone);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setPreSalePerson(String preSalePerson) {
         this.preSalePerson = preSalePerson;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.preSalePerson);
     }
 
     @Bindable
@@ -59,7 +61,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
         this.afterSalePhone = afterSalePhone;
         // The after sale fields get small ids while the pre sale fields get large ones, so these
         // numbers follow no field order and must be read as opaque.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.afterSalePhone);
     }
 
     @Bindable
@@ -69,7 +71,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setAfterSalePerson(String afterSalePerson) {
         this.afterSalePerson = afterSalePerson;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.afterSalePerson);
     }
 
     @Bindable
@@ -79,7 +81,7 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setWorkTime(String workTime) {
         this.workTime = workTime;
-        notifyPropertyChanged(443);
+        notifyPropertyChanged(BR.workTime);
     }
 
     @Bindable
@@ -89,6 +91,6 @@ public class ContactBean extends BaseBean implements Cloneable, Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 }

@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * 首页轮播图
  */
@@ -17,6 +19,6 @@ public class ImgBean extends BaseBean implements Serializable {
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.img);
     }
 }

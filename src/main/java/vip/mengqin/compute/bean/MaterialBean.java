@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable material record holding a nested list of info rows; it has no clone or equals, so it is
  * compared by identity.
@@ -36,7 +38,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsSortId(int materialsSortId) {
         this.materialsSortId = materialsSortId;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.materialsSortId);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsSortName(String materialsSortName) {
         this.materialsSortName = materialsSortName;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.materialsSortName);
     }
 
     @Bindable
@@ -56,7 +58,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeId(int materialsTypeId) {
         this.materialsTypeId = materialsTypeId;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.materialsTypeId);
     }
 
     @Bindable
@@ -66,7 +68,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeName(String materialsTypeName) {
         this.materialsTypeName = materialsTypeName;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.materialsTypeName);
     }
 
     @Bindable
@@ -76,7 +78,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -86,7 +88,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.isSelect);
     }
 
     @Bindable
@@ -100,6 +102,6 @@ public class MaterialBean extends BaseBean implements Serializable {
      */
     public void setInfos(List<MaterialInfoBean> infos) {
         this.infos = infos;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.infos);
     }
 }

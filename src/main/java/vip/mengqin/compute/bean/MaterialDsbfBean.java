@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * 材料的一项损坏赔付设置；selectValue 为 true 时只显示值，不可编辑
  */
@@ -24,7 +26,7 @@ public class MaterialDsbfBean extends BaseBean implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.value);
     }
 
     @Bindable

@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable material detail row; info, name, number and amount are all kept as strings, so callers
  * parse them before doing any math.
@@ -35,7 +37,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
      */
     public void setDsbfBeanList(List<MaterialDsbfBean> dsbfBeanList) {
         this.dsbfBeanList = dsbfBeanList;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.dsbfBeanList);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setShowInfo(boolean showInfo) {
         this.showInfo = showInfo;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.showInfo);
     }
 
     @Bindable
@@ -59,7 +61,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
      */
     public void setTitle(boolean title) {
         isTitle = title;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.isTitle);
     }
 
     @Bindable
@@ -69,7 +71,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setInfoName(String infoName) {
         this.infoName = infoName;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.infoName);
     }
 
     @Bindable
@@ -79,7 +81,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.info);
     }
 
     @Bindable
@@ -89,7 +91,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setHasThis(boolean hasThis) {
         this.hasThis = hasThis;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.hasThis);
     }
 
     @Bindable
@@ -99,7 +101,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setInfoNum(String infoNum) {
         this.infoNum = infoNum;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.infoNum);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setInfoAmount(String infoAmount) {
         this.infoAmount = infoAmount;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.infoAmount);
     }
 
     @Bindable
@@ -119,6 +121,6 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setOther(String other) {
         this.other = other;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.other);
     }
 }

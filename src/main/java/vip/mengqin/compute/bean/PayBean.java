@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable payment summary; the amounts are preformatted strings and progress is an int.
  */
@@ -26,7 +28,7 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setDoneUnit(String doneUnit) {
         this.doneUnit = doneUnit;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.doneUnit);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setUndoneUnit(String undoneUnit) {
         this.undoneUnit = undoneUnit;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.undoneUnit);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setTotalUnit(String totalUnit) {
         this.totalUnit = totalUnit;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.totalUnit);
     }
     @Bindable
     public int getProgress() {
@@ -58,7 +60,7 @@ public class PayBean extends BaseBean implements Serializable {
      */
     public void setProgress(int progress) {
         this.progress = progress;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.total);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setDone(String done) {
         this.done = done;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.done);
     }
 
     @Bindable
@@ -88,6 +90,6 @@ public class PayBean extends BaseBean implements Serializable {
 
     public void setUndone(String undone) {
         this.undone = undone;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.undone);
     }
 }

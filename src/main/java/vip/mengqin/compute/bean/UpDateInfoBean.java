@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
+
 /**
  * Bindable app update info for both the Android and iOS platforms.
  */
@@ -43,7 +45,7 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setAppAndroidVersion(String appAndroidVersion) {
         this.appAndroidVersion = appAndroidVersion;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.appAndroidVersion);
     }
     @Bindable
     public String getAppIosVersion() {
@@ -52,7 +54,7 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setAppIosVersion(String appIosVersion) {
         this.appIosVersion = appIosVersion;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.appIosVersion);
     }
     @Bindable
     public String getIosDownloadUrl() {
@@ -61,7 +63,7 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setIosDownloadUrl(String iosDownloadUrl) {
         this.iosDownloadUrl = iosDownloadUrl;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.iosDownloadUrl);
     }
     @Bindable
     public String getAndroidDownloadUrl() {
@@ -70,7 +72,7 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setAndroidDownloadUrl(String androidDownloadUrl) {
         this.androidDownloadUrl = androidDownloadUrl;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.androidDownloadUrl);
     }
 
     @Bindable
@@ -80,7 +82,7 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setUpdateType(String updateType) {
         this.updateType = updateType;
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.updateType);
     }
 
     /**
@@ -112,6 +114,6 @@ public class UpDateInfoBean extends BaseBean implements Serializable {
 
     public void setUpdateContent(String updateContent) {
         this.updateContent = updateContent;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.updateContent);
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.setting.PermissionBean;
 
 /**
@@ -82,7 +83,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setHeadPortrait(String headPortrait) {
         this.headPortrait = headPortrait;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.headPortrait);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setHeadPortraitbase64(String headPortraitbase64) {
         this.headPortraitbase64 = headPortraitbase64;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.headPortraitbase64);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setFontSize(String fontSize) {
         this.fontSize = fontSize;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.fontSize);
     }
 
     public int getAllowAttention() {
@@ -191,7 +192,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setAllowViewMyStock(int allowViewMyStock) {
         this.allowViewMyStock = allowViewMyStock;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.allowViewMyStock);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setAllowViewMySelfControlStock(int allowViewMySelfControlStock) {
         this.allowViewMySelfControlStock = allowViewMySelfControlStock;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.allowViewMySelfControlStock);
     }
 
     public boolean isUserExist() {
@@ -215,7 +216,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.isLogin);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.note);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class UserBean extends BaseBean implements Cloneable, Serializable {
 
     public void setReasonMsg(String reasonMsg) {
         this.reasonMsg = reasonMsg;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.reasonMsg);
     }
 
     /**

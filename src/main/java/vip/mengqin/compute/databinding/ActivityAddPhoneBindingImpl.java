@@ -96,7 +96,7 @@ public class ActivityAddPhoneBindingImpl extends ActivityAddPhoneBinding {
         boolean variableSet = true;
         // 186 is the generated id for isMultiSelect; any other id returns false so a caller can
         // tell the variable is not in this layout.
-        if (186 == variableId) {
+        if (vip.mengqin.compute.BR.isMultiSelect == variableId) {
             // Passing null unboxes and throws NullPointerException.
             setIsMultiSelect((boolean) variable);
         }
@@ -112,7 +112,7 @@ public class ActivityAddPhoneBindingImpl extends ActivityAddPhoneBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this property before the rebind is queued.
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isMultiSelect);
         super.requestRebind();
     }
 

@@ -102,16 +102,16 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.oldbill.BillInfoBean) variable);
         }
-        else if (178 == variableId) {
+        else if (vip.mengqin.compute.BR.isAdd == variableId) {
             setIsAdd((java.lang.Boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
 
@@ -157,43 +157,43 @@ public class ActivityBillBindingImpl extends ActivityBillBinding  {
         return false;
     }
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.oldbill.BillInfoBean BillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == vip.mengqin.compute.BR.contract) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == vip.mengqin.compute.BR.outName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == vip.mengqin.compute.BR.inName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 315) {
+        else if (fieldId == vip.mengqin.compute.BR.repository) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

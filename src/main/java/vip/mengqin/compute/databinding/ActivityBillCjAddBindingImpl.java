@@ -243,19 +243,19 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
         // Returns false for variable ids this layout does not declare, so the caller knows nothing
         // was set.
         boolean variableSet = true;
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((Boolean) variable);
-        } else if (357 == variableId) {
+        } else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((Boolean) variable);
-        } else if (23 == variableId) {
+        } else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
-        } else if (360 == variableId) {
+        } else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((Boolean) variable);
-        } else if (241 == variableId) {
+        } else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (358 == variableId) {
+        } else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((Boolean) variable);
-        } else if (181 == variableId) {
+        } else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         } else {
             variableSet = false;
@@ -288,7 +288,7 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
 
@@ -303,7 +303,7 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
 
@@ -318,7 +318,7 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -348,62 +348,62 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
      * views that read it. Id 0 means the whole object changed.
      */
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 72) {
+        } else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 430) {
+        } else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 29) {
+        } else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 337) {
+        } else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 42) {
+        } else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 122) {
+        } else if (fieldId == vip.mengqin.compute.BR.exitWarehouseTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 370) {
+        } else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
-        } else if (fieldId == 175) {
+        } else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
-        } else if (fieldId == 267) {
+        } else if (fieldId == vip.mengqin.compute.BR.outStorageName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
-        } else if (fieldId == 313) {
+        } else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
-        } else if (fieldId == 158) {
+        } else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -416,7 +416,7 @@ public class ActivityBillCjAddBindingImpl extends ActivityBillCjAddBinding {
      * Any change in the included binding marks bit 0x2. No view here reads that bit.
      */
     private boolean onChangeLayoutNbglsj(vip.mengqin.compute.databinding.ViewBillNbglsjAddBinding LayoutNbglsj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

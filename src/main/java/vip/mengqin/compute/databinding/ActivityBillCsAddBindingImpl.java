@@ -218,26 +218,26 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
         boolean variableSet = true;
         // Ids come from the generated BR class; any id not listed returns false so the caller can
         // tell the variable is not part of this layout.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             // Unboxing cast: a null or non-Boolean value throws here.
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -262,7 +262,7 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -274,7 +274,7 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
             // Bit 0x20 only affects the title, through the 0x800a0 mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     public void setShowPa(boolean ShowPa) {
@@ -286,7 +286,7 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
             // Bit 0x80 drives both title choice and the visibility of the edit-only rows.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
     @Override
@@ -311,13 +311,13 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
     }
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // fieldId 0 means all properties changed, so the whole bean is treated as replaced.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == vip.mengqin.compute.BR.connectContract) {
             synchronized(this) {
                     // The bits 0x100, 0x200 and 0x400 all feed the connectContract branch through
                     // mask 0x80701, and only 0x100 also redraws the visibility and label views.
@@ -325,61 +325,61 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == vip.mengqin.compute.BR.identityTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == vip.mengqin.compute.BR.endExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == vip.mengqin.compute.BR.outStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -390,7 +390,7 @@ public class ActivityBillCsAddBindingImpl extends ActivityBillCsAddBinding {
     private boolean onChangeLayoutNbglsj(vip.mengqin.compute.databinding.ViewBillNbglsjAddBinding LayoutNbglsj, int fieldId) {
         // Only a whole-binding change is handled; bit 0x2 is set but no view mask in
         // executeBindings reads it.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

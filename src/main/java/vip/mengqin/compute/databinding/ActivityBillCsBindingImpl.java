@@ -290,19 +290,19 @@ public class ActivityBillCsBindingImpl extends ActivityBillCsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
         else {
@@ -327,7 +327,7 @@ public class ActivityBillCsBindingImpl extends ActivityBillCsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -361,73 +361,73 @@ public class ActivityBillCsBindingImpl extends ActivityBillCsBinding  {
      * one bit from the flag mapping.
      */
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == vip.mengqin.compute.BR.conMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == vip.mengqin.compute.BR.endExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == vip.mengqin.compute.BR.outStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -440,13 +440,13 @@ public class ActivityBillCsBindingImpl extends ActivityBillCsBinding  {
      * the contract number text.
      */
     private boolean onChangeBillInfoConMsg(vip.mengqin.compute.bean.app.contract.ContractBean BillInfoConMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -188,26 +188,26 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
         boolean variableSet = true;
         // The numeric ids are BR constants; they must match notifyPropertyChanged and the fieldIds
         // in onChangeBillInfo.
-        if (241 == variableId) {
+        if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (354 == variableId) {
+        else if (vip.mengqin.compute.BR.showCart == variableId) {
             // The cast unboxes; a null or non-Boolean variable for a boolean id throws.
             setShowCart((boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -222,7 +222,7 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Setting the name only changes the title, through the 0x8084 path in executeBindings.
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     public void setShowCart(boolean ShowCart) {
@@ -244,7 +244,7 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
             // 0x1 covers every billInfo-derived view, since each of their masks includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -256,7 +256,7 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
             // 0x80 drives the visibility of views 3 and 5 and the choice of title string.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -280,49 +280,49 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // fieldId 0 means every property of the bean changed, so it is treated like setting a new
         // billInfo.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 370) {
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == vip.mengqin.compute.BR.outStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -331,7 +331,7 @@ public class ActivityBillDcAddBindingImpl extends ActivityBillDcAddBinding  {
         return false;
     }
     private boolean onChangeLayoutNbglsj(vip.mengqin.compute.databinding.ViewBillNbglsjAddBinding LayoutNbglsj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -248,19 +248,19 @@ public class ActivityBillDcBindingImpl extends ActivityBillDcBinding {
         boolean variableSet = true;
         // Maps generated BR ids to setters. It returns false for ids this layout does not declare,
         // so the caller can try elsewhere.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
         else {
@@ -292,7 +292,7 @@ public class ActivityBillDcBindingImpl extends ActivityBillDcBinding {
             // bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -320,13 +320,13 @@ public class ActivityBillDcBindingImpl extends ActivityBillDcBinding {
     private boolean onChangeBillInfoConMsg(vip.mengqin.compute.bean.app.contract.ContractBean BillInfoConMsg, int fieldId) {
         // fieldId 0 means all properties changed. It sets the ConMsg bit 0x1, which refreshes the
         // contract number view.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -337,19 +337,19 @@ public class ActivityBillDcBindingImpl extends ActivityBillDcBinding {
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // Each property id sets the bit of the view that shows it. An id that is not listed
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == vip.mengqin.compute.BR.conMsg) {
             // This property id sets 0x1, the same bit as a ConMsg change, because it re-reads
             // ConMsg and re-registers its observer.
             synchronized(this) {
@@ -357,43 +357,43 @@ public class ActivityBillDcBindingImpl extends ActivityBillDcBinding {
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 370) {
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 267) {
+        else if (fieldId == vip.mengqin.compute.BR.outStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

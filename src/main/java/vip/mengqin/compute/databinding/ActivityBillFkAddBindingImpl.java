@@ -195,25 +195,25 @@ public class ActivityBillFkAddBindingImpl extends ActivityBillFkAddBinding  {
         boolean variableSet = true;
         // The numeric ids are the generated BR ids of the layout variables; a value whose type
         // does not match the setter's cast throws ClassCastException.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class ActivityBillFkAddBindingImpl extends ActivityBillFkAddBinding  {
             // Bit 0x1 marks every bean-derived view dirty, because the whole object was replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -258,7 +258,7 @@ public class ActivityBillFkAddBindingImpl extends ActivityBillFkAddBinding  {
             // 0x10 drives only the title text.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivityBillFkAddBindingImpl extends ActivityBillFkAddBinding  {
             // 0x40 drives the title text and the visibility of the edit-only rows.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -288,91 +288,91 @@ public class ActivityBillFkAddBindingImpl extends ActivityBillFkAddBinding  {
     }
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // any property of the bill
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // contractTypeName
-        else if (fieldId == 78) {
+        else if (fieldId == vip.mengqin.compute.BR.contractTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // connectContractEnable
-        else if (fieldId == 56) {
+        else if (fieldId == vip.mengqin.compute.BR.connectContractEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // connectContract
-        else if (fieldId == 55) {
+        else if (fieldId == vip.mengqin.compute.BR.connectContract) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // contractNum
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // identityTypeName
-        else if (fieldId == 157) {
+        else if (fieldId == vip.mengqin.compute.BR.identityTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // viewInvoicesNo
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // settleAccountsTime
-        else if (fieldId == 350) {
+        else if (fieldId == vip.mengqin.compute.BR.settleAccountsTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // invoicesNum
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // imageFiles
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

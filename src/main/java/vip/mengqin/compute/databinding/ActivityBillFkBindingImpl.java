@@ -246,19 +246,19 @@ public class ActivityBillFkBindingImpl extends ActivityBillFkBinding  {
         boolean variableSet = true;
         // The ids are generated BR constants; an unknown id returns false so the caller can tell
         // the variable does not belong to this layout.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
         else {
@@ -290,7 +290,7 @@ public class ActivityBillFkBindingImpl extends ActivityBillFkBinding  {
             // executeBindings contains it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -310,13 +310,13 @@ public class ActivityBillFkBindingImpl extends ActivityBillFkBinding  {
     private boolean onChangeBillInfoConMsg(vip.mengqin.compute.bean.app.contract.ContractBean BillInfoConMsg, int fieldId) {
         // fieldId 0 means every property of the contract changed, so this sets bit 0x1, the bit
         // that reloads conMsg and its contract number.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -327,19 +327,19 @@ public class ActivityBillFkBindingImpl extends ActivityBillFkBinding  {
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // fieldId 0 means every property of the bean changed, which is treated like replacing the
         // bean and sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == vip.mengqin.compute.BR.conMsg) {
             // A change to the conMsg property sets 0x1, so the nested bean is read again and slot
             // 0 is registered to the new contract.
             synchronized(this) {
@@ -347,43 +347,43 @@ public class ActivityBillFkBindingImpl extends ActivityBillFkBinding  {
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 350) {
+        else if (fieldId == vip.mengqin.compute.BR.settleAccountsTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -213,25 +213,25 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
         boolean variableSet = true;
         // Each numeric id comes from the library's generated BR ids. An id that is not listed
         // returns false so that the caller can detect an unknown variable.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // A null Boolean would fail on auto-unboxing when setIsEdit(boolean) is called.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -259,7 +259,7 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     public void setShowUnload(boolean ShowUnload) {
@@ -270,7 +270,7 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     public void setShowPa(boolean ShowPa) {
@@ -281,7 +281,7 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -304,73 +304,73 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // fieldId 0 signals that the whole object changed, so the bill bit is set, which refreshes
         // every billInfo view.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == vip.mengqin.compute.BR.connectContract) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == vip.mengqin.compute.BR.identityTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 370) {
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -381,7 +381,7 @@ public class ActivityBillGrAddBindingImpl extends ActivityBillGrAddBinding  {
     private boolean onChangeLayoutNbglsj(vip.mengqin.compute.databinding.ViewBillNbglsjAddBinding LayoutNbglsj, int fieldId) {
         // Any change reported by the nbglsj child sets bit 0x2. No mask in executeBindings tests
         // that bit, so it only keeps hasPendingBindings true until the next pass clears it.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

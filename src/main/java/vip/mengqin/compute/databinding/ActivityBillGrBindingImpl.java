@@ -290,19 +290,19 @@ public class ActivityBillGrBindingImpl extends ActivityBillGrBinding   {
         // Variable ids come from the generated BR table. showCart, showLoad, showUnload and showPa
         // are stored only: they set no dirty bit and trigger no rebind, so changing them never
         // updates the views.
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
         else {
@@ -329,7 +329,7 @@ public class ActivityBillGrBindingImpl extends ActivityBillGrBinding   {
             // Bit 0x1 is part of every read mask, so a new bean re-reads all of its fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -362,84 +362,84 @@ public class ActivityBillGrBindingImpl extends ActivityBillGrBinding   {
     }
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // fieldId 0 means every property changed, so the whole bean is treated as dirty.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // contractNum
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // conMsg
-        else if (fieldId == 53) {
+        else if (fieldId == vip.mengqin.compute.BR.conMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // viewInvoicesNo
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // invoicesNum
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // startExpenseTime
-        else if (fieldId == 370) {
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // checkIdentity
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // inStorageName
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // imageFiles
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -450,14 +450,14 @@ public class ActivityBillGrBindingImpl extends ActivityBillGrBinding   {
     private boolean onChangeBillInfoConMsg(vip.mengqin.compute.bean.app.contract.ContractBean ConMsg, int fieldId) {
         // A full change of conMsg sets 0x2, the same bit as replacing billInfo.conMsg. This
         // re-registers conMsg and re-reads viewContractNo.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // viewContractNo
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

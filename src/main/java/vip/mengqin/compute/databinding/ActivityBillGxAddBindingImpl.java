@@ -351,25 +351,25 @@ public class ActivityBillGxAddBindingImpl extends ActivityBillGxAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoGXBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (354 == variableId) {
+        else if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((java.lang.Boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((java.lang.Boolean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((java.lang.Boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((java.lang.Boolean) variable);
         }
         else {
@@ -385,7 +385,7 @@ public class ActivityBillGxAddBindingImpl extends ActivityBillGxAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -394,7 +394,7 @@ public class ActivityBillGxAddBindingImpl extends ActivityBillGxAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
     @Override
@@ -403,7 +403,7 @@ public class ActivityBillGxAddBindingImpl extends ActivityBillGxAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     @Override
@@ -432,199 +432,199 @@ public class ActivityBillGxAddBindingImpl extends ActivityBillGxAddBinding  {
         return false;
     }
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoGXBean BillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 370) {
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 326) {
+        else if (fieldId == vip.mengqin.compute.BR.retrofitUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == vip.mengqin.compute.BR.elseStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == vip.mengqin.compute.BR.retrofitGroupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 391) {
+        else if (fieldId == vip.mengqin.compute.BR.totalChangeMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 354) {
+        else if (fieldId == vip.mengqin.compute.BR.showCart) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 436) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumberName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 437) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 433) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 438) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 435) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumberCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 357) {
+        else if (fieldId == vip.mengqin.compute.BR.showLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == vip.mengqin.compute.BR.showUnload) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 420) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 416) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 421) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 418) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 358) {
+        else if (fieldId == vip.mengqin.compute.BR.showPa) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == vip.mengqin.compute.BR.palletGroupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 275) {
+        else if (fieldId == vip.mengqin.compute.BR.palletUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == vip.mengqin.compute.BR.palletCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 276) {
+        else if (fieldId == vip.mengqin.compute.BR.palletUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 273) {
+        else if (fieldId == vip.mengqin.compute.BR.palletGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }

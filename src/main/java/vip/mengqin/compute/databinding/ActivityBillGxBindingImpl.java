@@ -324,19 +324,19 @@ public class ActivityBillGxBindingImpl extends ActivityBillGxBinding  {
         boolean variableSet = true;
         // Returns true only for the five ids listed here, so the caller can tell whether this
         // binding accepted the variable. The cast fails if the value has the wrong type.
-        if (354 == variableId) { // showCart
+        if (vip.mengqin.compute.BR.showCart == variableId) { // showCart
             setShowCart((java.lang.Boolean) variable);
         }
-        else if (357 == variableId) { // showLoad
+        else if (vip.mengqin.compute.BR.showLoad == variableId) { // showLoad
             setShowLoad((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) { // billInfo
+        else if (vip.mengqin.compute.BR.billInfo == variableId) { // billInfo
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoGXBean) variable);
         }
-        else if (360 == variableId) { // showUnload
+        else if (vip.mengqin.compute.BR.showUnload == variableId) { // showUnload
             setShowUnload((java.lang.Boolean) variable);
         }
-        else if (358 == variableId) { // showPa
+        else if (vip.mengqin.compute.BR.showPa == variableId) { // showPa
             setShowPa((java.lang.Boolean) variable);
         }
         else {
@@ -370,7 +370,7 @@ public class ActivityBillGxBindingImpl extends ActivityBillGxBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 23 is the same id that setVariable maps to billInfo.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -394,205 +394,205 @@ public class ActivityBillGxBindingImpl extends ActivityBillGxBinding  {
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoGXBean BillInfo, int fieldId) {
         // Field 0 means every property changed. Setting bit 0 is enough because every mask
         // includes it.
-        if (fieldId == 0) { // all properties
+        if (fieldId == vip.mengqin.compute.BR._all) { // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 430) { // viewInvoicesNo
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) { // viewInvoicesNo
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 175) { // invoicesNum
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) { // invoicesNum
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 326) { // retrofitUnitName
+        else if (fieldId == vip.mengqin.compute.BR.retrofitUnitName) { // retrofitUnitName
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 370) { // startExpenseTime
+        else if (fieldId == vip.mengqin.compute.BR.startExpenseTime) { // startExpenseTime
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 109) { // elseStorageName
+        else if (fieldId == vip.mengqin.compute.BR.elseStorageName) { // elseStorageName
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 323) { // retrofitGroupName
+        else if (fieldId == vip.mengqin.compute.BR.retrofitGroupName) { // retrofitGroupName
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 391) { // totalChangeMoney
+        else if (fieldId == vip.mengqin.compute.BR.totalChangeMoney) { // totalChangeMoney
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 313) { // remarks
+        else if (fieldId == vip.mengqin.compute.BR.remarks) { // remarks
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 354) { // showCart
+        else if (fieldId == vip.mengqin.compute.BR.showCart) { // showCart
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 436) { // wagonNumberName
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumberName) { // wagonNumberName
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 437) { // wagonUnit
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnit) { // wagonUnit
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 433) { // wagonCount
+        else if (fieldId == vip.mengqin.compute.BR.wagonCount) { // wagonCount
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 438) { // wagonUnitPrice
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnitPrice) { // wagonUnitPrice
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 435) { // wagonNumberCost
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumberCost) { // wagonNumberCost
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 357) { // showLoad
+        else if (fieldId == vip.mengqin.compute.BR.showLoad) { // showLoad
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 203) { // loadingGroupName
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroupName) { // loadingGroupName
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 204) { // loadingUnit
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnit) { // loadingUnit
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 200) { // loadingCount
+        else if (fieldId == vip.mengqin.compute.BR.loadingCount) { // loadingCount
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 205) { // loadingUnitPrice
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnitPrice) { // loadingUnitPrice
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 202) { // loadingGroupCost
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroupCost) { // loadingGroupCost
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 360) { // showUnload
+        else if (fieldId == vip.mengqin.compute.BR.showUnload) { // showUnload
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 419) { // unloadGroupName
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroupName) { // unloadGroupName
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 420) { // unloadUnit
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnit) { // unloadUnit
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 416) { // unloadCount
+        else if (fieldId == vip.mengqin.compute.BR.unloadCount) { // unloadCount
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 421) { // unloadUnitPrice
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnitPrice) { // unloadUnitPrice
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 418) { // unloadGroupCost
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroupCost) { // unloadGroupCost
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 358) { // showPa
+        else if (fieldId == vip.mengqin.compute.BR.showPa) { // showPa
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 274) { // palletGroupName
+        else if (fieldId == vip.mengqin.compute.BR.palletGroupName) { // palletGroupName
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 275) { // palletUnit
+        else if (fieldId == vip.mengqin.compute.BR.palletUnit) { // palletUnit
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 271) { // palletCount
+        else if (fieldId == vip.mengqin.compute.BR.palletCount) { // palletCount
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 276) { // palletUnitPrice
+        else if (fieldId == vip.mengqin.compute.BR.palletUnitPrice) { // palletUnitPrice
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 273) { // palletGroupCost
+        else if (fieldId == vip.mengqin.compute.BR.palletGroupCost) { // palletGroupCost
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 158) { // imageFiles
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) { // imageFiles
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }

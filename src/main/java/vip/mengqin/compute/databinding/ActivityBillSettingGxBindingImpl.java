@@ -85,7 +85,7 @@ public class ActivityBillSettingGxBindingImpl extends ActivityBillSettingGxBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (236 == variableId) {
+        if (vip.mengqin.compute.BR.money == variableId) {
             setMoney((java.lang.String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityBillSettingGxBindingImpl extends ActivityBillSettingGxBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(vip.mengqin.compute.BR.money);
         super.requestRebind();
     }
 

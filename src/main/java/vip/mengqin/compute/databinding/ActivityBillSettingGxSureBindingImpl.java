@@ -66,7 +66,7 @@ public class ActivityBillSettingGxSureBindingImpl extends ActivityBillSettingGxS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (236 == variableId) {
+        if (vip.mengqin.compute.BR.money == variableId) {
             setMoney((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ActivityBillSettingGxSureBindingImpl extends ActivityBillSettingGxS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(vip.mengqin.compute.BR.money);
         super.requestRebind();
     }
 

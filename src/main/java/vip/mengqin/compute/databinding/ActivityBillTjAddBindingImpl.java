@@ -218,25 +218,25 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
         // The numeric ids are field ids from the binding resource class. Returning false tells the
         // caller this binding has no such variable.
         boolean variableSet = true;
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // The value is cast to Boolean and then unboxed by setIsEdit.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -267,7 +267,7 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -280,7 +280,7 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     @Override
@@ -293,7 +293,7 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -318,7 +318,7 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
         switch (fieldId) {
             // Field id 0 means the whole bean changed, for example notifyChange, so it maps to the
             // same bit as replacing the bean.
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -327,67 +327,67 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
             // Each case maps one bean property id to its own dirty bit. For example, contractNum
             // (72) maps to 0x100 and remarks (313) maps to 0x20000. A new bound property needs a
             // new case, a new bit, and that bit added to its masks in executeBindings.
-            case 72: {
+            case vip.mengqin.compute.BR.contractNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 430: {
+            case vip.mengqin.compute.BR.viewInvoicesNo: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 29: {
+            case vip.mengqin.compute.BR.buyOfIdentityName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 337: {
+            case vip.mengqin.compute.BR.sellOfIdentityName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 42: {
+            case vip.mengqin.compute.BR.checkIdentity: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 118: {
+            case vip.mengqin.compute.BR.enterWarehouseTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 115: {
+            case vip.mengqin.compute.BR.endExpenseTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 175: {
+            case vip.mengqin.compute.BR.invoicesNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            case 162: {
+            case vip.mengqin.compute.BR.inStorageName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            case 313: {
+            case vip.mengqin.compute.BR.remarks: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
-            case 158: {
+            case vip.mengqin.compute.BR.imageFiles: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40000L;
                 }
@@ -400,7 +400,7 @@ public class ActivityBillTjAddBindingImpl extends ActivityBillTjAddBinding {
         switch (fieldId) {
             // Only a whole-binding change on layoutNbglsj is tracked. Its bit 0x2 is in none of
             // the masks below, so it causes a pass without any view update here.
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -249,31 +249,31 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
         // Variable ids are generated BR constants. An unknown id returns false so that callers can
         // tell the variable belongs to no expression here.
         boolean variableSet = true;
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             // showCart
             setShowCart((boolean) variable);
         }
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             // showLoad
             setShowLoad((boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             // billInfo
             setBillInfo((BillInfoBean) variable);
         }
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             // showUnload
             setShowUnload((boolean) variable);
         }
-        else if (241 == variableId) {
+        else if (vip.mengqin.compute.BR.name == variableId) {
             // name
             setName((String) variable);
         }
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             // showPa
             setShowPa((boolean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // isEdit
             setIsEdit((boolean) variable);
         }
@@ -307,7 +307,7 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
             // includes 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
 
@@ -323,7 +323,7 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
             // Bit 0x20 only affects the title, through mask 0x800a0.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
 
@@ -339,7 +339,7 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
             // Bit 0x80 drives both the title text and the visibility of views 4 and 6.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -367,84 +367,84 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
      * the views for that property. Field id 0 means all properties changed and falls back to 0x1.
      */
     private boolean onChangeBillInfo(BillInfoBean BillInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             // contractNum
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             // viewInvoicesNo
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             // buyOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             // sellOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             // checkIdentity
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == vip.mengqin.compute.BR.enterWarehouseTime) {
             // enterWarehouseTime
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == vip.mengqin.compute.BR.endExpenseTime) {
             // endExpenseTime
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             // invoicesNum
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             // inStorageName
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             // remarks
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             // imageFiles
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -456,7 +456,7 @@ public class ActivityBillTzAddBindingImpl extends ActivityBillTzAddBinding  {
     private boolean onChangeLayoutNbglsj(ViewBillNbglsjAddBinding LayoutNbglsj, int fieldId) {
         // Only a whole-object change of the include is tracked. It sets 0x2, which no mask in
         // executeBindings tests, so here it only counts as pending work.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             // _all
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -283,25 +283,25 @@ public class ActivityBillTzBindingImpl extends ActivityBillTzBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // showCart
-        if (354 == variableId) {
+        if (vip.mengqin.compute.BR.showCart == variableId) {
             // The show flags are stored but no expression in this layout reads them. Setting them
             // marks nothing dirty and schedules no rebind.
             setShowCart((java.lang.Boolean) variable);
         }
         // showLoad
-        else if (357 == variableId) {
+        else if (vip.mengqin.compute.BR.showLoad == variableId) {
             setShowLoad((java.lang.Boolean) variable);
         }
         // billInfo
-        else if (23 == variableId) {
+        else if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
         // showUnload
-        else if (360 == variableId) {
+        else if (vip.mengqin.compute.BR.showUnload == variableId) {
             setShowUnload((java.lang.Boolean) variable);
         }
         // showPa
-        else if (358 == variableId) {
+        else if (vip.mengqin.compute.BR.showPa == variableId) {
             setShowPa((java.lang.Boolean) variable);
         }
         else {
@@ -335,7 +335,7 @@ public class ActivityBillTzBindingImpl extends ActivityBillTzBinding  {
             mDirtyFlags |= 0x1L;
         }
         // billInfo
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         // Uses the superclass method directly, which schedules executeBindings for the next frame
         // instead of binding synchronously.
         super.requestRebind();
@@ -375,91 +375,91 @@ public class ActivityBillTzBindingImpl extends ActivityBillTzBinding  {
      */
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // the whole billInfo object
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // billInfo.contractNum
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // billInfo.conMsg
-        else if (fieldId == 53) {
+        else if (fieldId == vip.mengqin.compute.BR.conMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // billInfo.viewInvoicesNo
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // billInfo.invoicesNum
-        else if (fieldId == 175) {
+        else if (fieldId == vip.mengqin.compute.BR.invoicesNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // billInfo.buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // billInfo.sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // billInfo.checkIdentity
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // billInfo.enterWarehouseTime
-        else if (fieldId == 118) {
+        else if (fieldId == vip.mengqin.compute.BR.enterWarehouseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // billInfo.endExpenseTime
-        else if (fieldId == 115) {
+        else if (fieldId == vip.mengqin.compute.BR.endExpenseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // billInfo.inStorageName
-        else if (fieldId == 162) {
+        else if (fieldId == vip.mengqin.compute.BR.inStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // billInfo.remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // billInfo.imageFiles
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -473,14 +473,14 @@ public class ActivityBillTzBindingImpl extends ActivityBillTzBinding  {
      */
     private boolean onChangeBillInfoConMsg(vip.mengqin.compute.bean.app.contract.ContractBean ConMsg, int fieldId) {
         // the whole billInfo.conMsg object
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // billInfo.conMsg.viewContractNo
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -121,10 +121,10 @@ public class ActivityCartAddBindingImpl extends ActivityCartAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (vip.mengqin.compute.BR.cart == variableId) {
             setCart((vip.mengqin.compute.bean.setting.CartBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityCartAddBindingImpl extends ActivityCartAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(vip.mengqin.compute.BR.cart);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityCartAddBindingImpl extends ActivityCartAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -162,31 +162,31 @@ public class ActivityCartAddBindingImpl extends ActivityCartAddBinding  {
         return false;
     }
     private boolean onChangeCart(vip.mengqin.compute.bean.setting.CartBean Cart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 434) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == vip.mengqin.compute.BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == vip.mengqin.compute.BR.driverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -78,7 +78,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (vip.mengqin.compute.BR.cart == variableId) {
             setCart((vip.mengqin.compute.bean.setting.CartBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(vip.mengqin.compute.BR.cart);
         super.requestRebind();
     }
 
@@ -107,31 +107,31 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         return false;
     }
     private boolean onChangeCart(vip.mengqin.compute.bean.setting.CartBean Cart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 434) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == vip.mengqin.compute.BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == vip.mengqin.compute.BR.driverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -232,11 +232,11 @@ public class ActivityCompanyAddBindingImpl extends ActivityCompanyAddBinding  {
         // false so the caller knows it was not taken.
         boolean variableSet = true;
         // 51: company
-        if (51 == variableId) {
+        if (vip.mengqin.compute.BR.company == variableId) {
             setCompany((vip.mengqin.compute.bean.setting.CompanyBean) variable);
         }
         // 181: isEdit
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // Unboxing a null Boolean here throws a NullPointerException.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -256,7 +256,7 @@ public class ActivityCompanyAddBindingImpl extends ActivityCompanyAddBinding  {
             // 0x1 marks the whole bean as changed, so every bean-driven view is refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(vip.mengqin.compute.BR.company);
         super.requestRebind();
     }
     @Override
@@ -266,7 +266,7 @@ public class ActivityCompanyAddBindingImpl extends ActivityCompanyAddBinding  {
             // 0x2 marks only the title text as stale.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -284,56 +284,56 @@ public class ActivityCompanyAddBindingImpl extends ActivityCompanyAddBinding  {
      */
     private boolean onChangeCompany(vip.mengqin.compute.bean.setting.CompanyBean Company, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // company.name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // company.address
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // company.contacts
-        else if (fieldId == 64) {
+        else if (fieldId == vip.mengqin.compute.BR.contacts) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // company.conPhone
-        else if (fieldId == 54) {
+        else if (fieldId == vip.mengqin.compute.BR.conPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // company.email
-        else if (fieldId == 111) {
+        else if (fieldId == vip.mengqin.compute.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // company.comLogoUrl
-        else if (fieldId == 50) {
+        else if (fieldId == vip.mengqin.compute.BR.comLogoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // company.remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

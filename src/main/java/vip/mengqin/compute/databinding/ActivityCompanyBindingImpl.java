@@ -170,7 +170,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51: company
-        if (51 == variableId) {
+        if (vip.mengqin.compute.BR.company == variableId) {
             // 51 is the variable id for company. Any other id returns false so callers can offer
             // it elsewhere.
             setCompany((vip.mengqin.compute.bean.setting.CompanyBean) variable);
@@ -190,7 +190,7 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells anyone observing this binding that its company variable changed.
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(vip.mengqin.compute.BR.company);
         super.requestRebind();
     }
 
@@ -208,49 +208,49 @@ public class ActivityCompanyBindingImpl extends ActivityCompanyBinding  {
      * Unknown ids return false, so they trigger no rebind.
      */
     private boolean onChangeCompany(vip.mengqin.compute.bean.setting.CompanyBean Company, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == vip.mengqin.compute.BR.contacts) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == vip.mengqin.compute.BR.conPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == vip.mengqin.compute.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == vip.mengqin.compute.BR.comLogoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -90,7 +90,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63: contact
-        if (63 == variableId) {
+        if (vip.mengqin.compute.BR.contact == variableId) {
             // 63 is the variable id for contact. Other ids return false.
             setContact((vip.mengqin.compute.bean.ContactBean) variable);
         }
@@ -108,7 +108,7 @@ public class ActivityContactBindingImpl extends ActivityContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contact);
         super.requestRebind();
     }
 
@@ -126,31 +126,31 @@ public class ActivityContactBindingImpl extends ActivityContactBinding  {
      * return false.
      */
     private boolean onChangeContact(vip.mengqin.compute.bean.ContactBean Contact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == vip.mengqin.compute.BR.preSalePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == vip.mengqin.compute.BR.afterSalePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 443) {
+        else if (fieldId == vip.mengqin.compute.BR.workTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -325,10 +325,10 @@ public class ActivityContractBorrowAddBindingImpl extends ActivityContractBorrow
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((ContractBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
         else {
@@ -349,7 +349,7 @@ public class ActivityContractBorrowAddBindingImpl extends ActivityContractBorrow
             // fields, not just one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -358,7 +358,7 @@ public class ActivityContractBorrowAddBindingImpl extends ActivityContractBorrow
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -375,115 +375,115 @@ public class ActivityContractBorrowAddBindingImpl extends ActivityContractBorrow
     private boolean onChangeContract(ContractBean Contract, int fieldId) {
         // fieldId 0 means the whole bean reported a change. It maps to bit 0, which invalidates
         // every contract-derived view at once.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == vip.mengqin.compute.BR.identityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == vip.mengqin.compute.BR.siteString) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 338) {
+        else if (fieldId == vip.mengqin.compute.BR.sellStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == vip.mengqin.compute.BR.responsiblePerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 330) {
+        else if (fieldId == vip.mengqin.compute.BR.salesman) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == vip.mengqin.compute.BR.isDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == vip.mengqin.compute.BR.cashDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -164,10 +164,10 @@ public class ActivityContractBorrowBindingImpl extends ActivityContractBorrowBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66: contract, 181: isEdit
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((vip.mengqin.compute.bean.app.contract.ContractBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // Unboxing cast; a null value passed for isEdit throws NullPointerException.
             setIsEdit((boolean) variable);
         }
@@ -187,7 +187,7 @@ public class ActivityContractBorrowBindingImpl extends ActivityContractBorrowBin
             // bean refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -207,132 +207,132 @@ public class ActivityContractBorrowBindingImpl extends ActivityContractBorrowBin
     // Maps a changed property id of the contract to its dirty flag
     private boolean onChangeContract(vip.mengqin.compute.bean.app.contract.ContractBean Contract, int fieldId) {
         // Property id 0 means all properties changed, treated like a new bean.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             // viewContractNo
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             // contractNum
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             // buyOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             // sellOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == vip.mengqin.compute.BR.siteString) {
             // siteString
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             // checkIdentity
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 338) {
+        else if (fieldId == vip.mengqin.compute.BR.sellStorageName) {
             // sellStorageName
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) {
             // guaranteeUnit
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == vip.mengqin.compute.BR.responsiblePerson) {
             // responsiblePerson
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 330) {
+        else if (fieldId == vip.mengqin.compute.BR.salesman) {
             // salesman
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == vip.mengqin.compute.BR.isDay) {
             // isDay
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateTypeName) {
             // contCalculateTypeName
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             // contStartTime
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
             // contEndTime
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == vip.mengqin.compute.BR.cashDeposit) {
             // cashDeposit
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             // imageFiles
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             // remarks
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == vip.mengqin.compute.BR.contractStatus) {
             // contractStatus
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;

@@ -284,11 +284,11 @@ public class ActivityContractDealAddBindingImpl extends ActivityContractDealAddB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // contract
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((ContractBean) variable);
         }
         // isEdit
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // Unboxes the value, so a null variable passed for isEdit throws NullPointerException.
             setIsEdit((Boolean) variable);
         }
@@ -309,7 +309,7 @@ public class ActivityContractDealAddBindingImpl extends ActivityContractDealAddB
             // all fields that depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -318,7 +318,7 @@ public class ActivityContractDealAddBindingImpl extends ActivityContractDealAddB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -337,105 +337,105 @@ public class ActivityContractDealAddBindingImpl extends ActivityContractDealAddB
      */
     private boolean onChangeContract(ContractBean Contract, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // identityName
-        if (fieldId == 155) {
+        if (fieldId == vip.mengqin.compute.BR.identityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // viewContractNo
-        if (fieldId == 429) {
+        if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // buyOfIdentityName
-        if (fieldId == 29) {
+        if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // sellOfIdentityName
-        if (fieldId == 337) {
+        if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // contractNum
-        if (fieldId == 72) {
+        if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // contStartTime
-        if (fieldId == 62) {
+        if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // checkIdentity
-        if (fieldId == 42) {
+        if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // sellStorageName
-        if (fieldId == 338) {
+        if (fieldId == vip.mengqin.compute.BR.sellStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // guaranteeUnit
-        if (fieldId == 140) {
+        if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // responsiblePerson
-        if (fieldId == 320) {
+        if (fieldId == vip.mengqin.compute.BR.responsiblePerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // salesman
-        if (fieldId == 330) {
+        if (fieldId == vip.mengqin.compute.BR.salesman) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // cashDeposit
-        if (fieldId == 36) {
+        if (fieldId == vip.mengqin.compute.BR.cashDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // imageFiles
-        if (fieldId == 158) {
+        if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // remarks
-        if (fieldId == 313) {
+        if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -154,11 +154,11 @@ public class ActivityContractDealBindingImpl extends ActivityContractDealBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // contract
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((vip.mengqin.compute.bean.app.contract.ContractBean) variable);
         }
         // isEdit
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityContractDealBindingImpl extends ActivityContractDealBinding
             // the bean refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -201,105 +201,105 @@ public class ActivityContractDealBindingImpl extends ActivityContractDealBinding
      */
     private boolean onChangeContract(vip.mengqin.compute.bean.app.contract.ContractBean Contract, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // viewContractNo
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // contractNum
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // contStartTime
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // checkIdentity
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // sellStorageName
-        else if (fieldId == 338) {
+        else if (fieldId == vip.mengqin.compute.BR.sellStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // guaranteeUnit
-        else if (fieldId == 140) {
+        else if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // responsiblePerson
-        else if (fieldId == 320) {
+        else if (fieldId == vip.mengqin.compute.BR.responsiblePerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // salesman
-        else if (fieldId == 330) {
+        else if (fieldId == vip.mengqin.compute.BR.salesman) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // cashDeposit
-        else if (fieldId == 36) {
+        else if (fieldId == vip.mengqin.compute.BR.cashDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // imageFiles
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // contractStatus
-        else if (fieldId == 75) {
+        else if (fieldId == vip.mengqin.compute.BR.contractStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -344,10 +344,10 @@ public class ActivityContractLeaseAddBindingImpl extends ActivityContractLeaseAd
         boolean variableSet = true;
         // 66 and 181 must match the ids passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, so the caller knows this binding does not own that variable.
-        if (66 == variableId) { // contract
+        if (vip.mengqin.compute.BR.contract == variableId) { // contract
             setContract((ContractBean) variable);
         }
-        else if (181 == variableId) { // isEdit
+        else if (vip.mengqin.compute.BR.isEdit == variableId) { // isEdit
             // The cast unboxes a Boolean into the boolean parameter. A null variable therefore
             // throws NullPointerException instead of being treated as false.
             setIsEdit((Boolean) variable);
@@ -370,7 +370,7 @@ public class ActivityContractLeaseAddBindingImpl extends ActivityContractLeaseAd
             // so all contract values are read again on the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -380,7 +380,7 @@ public class ActivityContractLeaseAddBindingImpl extends ActivityContractLeaseAd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -396,115 +396,115 @@ public class ActivityContractLeaseAddBindingImpl extends ActivityContractLeaseAd
     private boolean onChangeContract(ContractBean Contract, int fieldId) {
         // Field id 0 means the bean reported that all of its properties changed. Marking bit 0
         // refreshes every contract-driven view, just as a new bean would.
-        if (fieldId == 0) { // all properties
+        if (fieldId == vip.mengqin.compute.BR._all) { // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 155) { // identityName
+        else if (fieldId == vip.mengqin.compute.BR.identityName) { // identityName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 429) { // viewContractNo
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) { // viewContractNo
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 29) { // buyOfIdentityName
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) { // buyOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 337) { // sellOfIdentityName
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) { // sellOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 72) { // contractNum
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) { // contractNum
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 365) { // siteString
+        else if (fieldId == vip.mengqin.compute.BR.siteString) { // siteString
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 42) { // checkIdentity
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) { // checkIdentity
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 338) { // sellStorageName
+        else if (fieldId == vip.mengqin.compute.BR.sellStorageName) { // sellStorageName
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 140) { // guaranteeUnit
+        else if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) { // guaranteeUnit
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 320) { // responsiblePerson
+        else if (fieldId == vip.mengqin.compute.BR.responsiblePerson) { // responsiblePerson
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 330) { // salesman
+        else if (fieldId == vip.mengqin.compute.BR.salesman) { // salesman
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 180) { // isDay
+        else if (fieldId == vip.mengqin.compute.BR.isDay) { // isDay
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) { // contStartTime
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) { // contStartTime
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 61) { // contEndTime
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) { // contEndTime
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 59) { // contCalculateTypeName
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateTypeName) { // contCalculateTypeName
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 36) { // cashDeposit
+        else if (fieldId == vip.mengqin.compute.BR.cashDeposit) { // cashDeposit
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 158) { // imageFiles
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) { // imageFiles
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 313) { // remarks
+        else if (fieldId == vip.mengqin.compute.BR.remarks) { // remarks
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -168,10 +168,10 @@ public class ActivityContractLeaseBindingImpl extends ActivityContractLeaseBindi
         boolean variableSet = true;
         // 66 and 181 are the BR ids of contract and isEdit; any other id returns false so the
         // caller can try another binding.
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((vip.mengqin.compute.bean.app.contract.ContractBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // A null variable here throws on unboxing, because isEdit is a primitive boolean.
             setIsEdit((boolean) variable);
         }
@@ -192,7 +192,7 @@ public class ActivityContractLeaseBindingImpl extends ActivityContractLeaseBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that contract changed, for two-way or chained bindings.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
     @Override
@@ -216,115 +216,115 @@ public class ActivityContractLeaseBindingImpl extends ActivityContractLeaseBindi
      * marks the whole contract.
      */
     private boolean onChangeContract(vip.mengqin.compute.bean.app.contract.ContractBean Contract, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == vip.mengqin.compute.BR.siteString) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == vip.mengqin.compute.BR.checkIdentity) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 338) {
+        else if (fieldId == vip.mengqin.compute.BR.sellStorageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == vip.mengqin.compute.BR.guaranteeUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == vip.mengqin.compute.BR.responsiblePerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 330) {
+        else if (fieldId == vip.mengqin.compute.BR.salesman) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == vip.mengqin.compute.BR.isDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == vip.mengqin.compute.BR.cashDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == vip.mengqin.compute.BR.imageFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == vip.mengqin.compute.BR.contractStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -94,11 +94,11 @@ public class ActivityContractSetpriceByNameBindingImpl extends ActivityContractS
     boolean variableSet = true;
     // These ids come from the generated BR table. An id that doesn't match returns false, and the
     // caller may then look elsewhere.
-    if (290 == variableId) {
+    if (vip.mengqin.compute.BR.position == variableId) {
       // Unboxing throws on a null or non-Integer value.
       setPosition((int) variable);
     }
-    else if (181 == variableId) {
+    else if (vip.mengqin.compute.BR.isEdit == variableId) {
       setIsEdit((boolean) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class ActivityContractSetpriceByNameBindingImpl extends ActivityContractS
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(290);
+    notifyPropertyChanged(vip.mengqin.compute.BR.position);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class ActivityContractSetpriceByNameBindingImpl extends ActivityContractS
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
     super.requestRebind();
   }
 

@@ -86,10 +86,10 @@ public class ActivityContractSubAddBindingImpl extends ActivityContractSubAddBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (66 == variableId) {
+    if (vip.mengqin.compute.BR.contract == variableId) {
       setContract((ContractBean) variable);
     }
-    else if (181 == variableId) {
+    else if (vip.mengqin.compute.BR.isEdit == variableId) {
       setIsEdit((boolean) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ActivityContractSubAddBindingImpl extends ActivityContractSubAddBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(vip.mengqin.compute.BR.contract);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class ActivityContractSubAddBindingImpl extends ActivityContractSubAddBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
     super.requestRebind();
   }
 
@@ -131,19 +131,19 @@ public class ActivityContractSubAddBindingImpl extends ActivityContractSubAddBin
   }
   private boolean onChangeContract(ContractBean Contract, int fieldId) {
     // fieldId 0 means every property changed, so the whole contract is treated as dirty.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 62) {
+    else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 61) {
+    else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

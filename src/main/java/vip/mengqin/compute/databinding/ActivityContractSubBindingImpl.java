@@ -87,10 +87,10 @@ public class ActivityContractSubBindingImpl extends ActivityContractSubBinding {
         boolean variableSet = true;
         // Variable ids 69 and 181 come from the generated BR table; a value of any other id is
         // rejected by returning false.
-        if (69 == variableId) {
+        if (vip.mengqin.compute.BR.contractFee == variableId) {
             setContractFee((vip.mengqin.compute.bean.app.contract.ContractFee) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // A null Boolean here would fail on unboxing, since setIsEdit takes a primitive.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -108,7 +108,7 @@ public class ActivityContractSubBindingImpl extends ActivityContractSubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractFee);
         super.requestRebind();
     }
     /**
@@ -130,25 +130,25 @@ public class ActivityContractSubBindingImpl extends ActivityContractSubBinding {
     private boolean onChangeContractFee(vip.mengqin.compute.bean.app.contract.ContractFee ContractFee, int fieldId) {
         // Field 0 means all properties changed, so it marks the whole bean dirty; 62, 61 and 57
         // each mark one property bit so only its view is rebound.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

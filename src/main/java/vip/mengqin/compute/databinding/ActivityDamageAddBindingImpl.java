@@ -74,10 +74,10 @@ public class ActivityDamageAddBindingImpl extends ActivityDamageAddBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 90 is the damage bean and 181 the edit flag; any other id returns false.
-        if (90 == variableId) {
+        if (vip.mengqin.compute.BR.damage == variableId) {
             setDamage((vip.mengqin.compute.bean.setting.material.DamageBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // A null value fails on unboxing to the primitive parameter.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -93,7 +93,7 @@ public class ActivityDamageAddBindingImpl extends ActivityDamageAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(vip.mengqin.compute.BR.damage);
         super.requestRebind();
     }
     /**
@@ -105,7 +105,7 @@ public class ActivityDamageAddBindingImpl extends ActivityDamageAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -118,19 +118,19 @@ public class ActivityDamageAddBindingImpl extends ActivityDamageAddBinding {
         return false;
     }
     private boolean onChangeDamage(vip.mengqin.compute.bean.setting.material.DamageBean Damage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == vip.mengqin.compute.BR.materialScopeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -73,7 +73,7 @@ public class ActivityDamageBindingImpl extends ActivityDamageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 90 is accepted; this screen has no edit flag.
-        if (90 == variableId) {
+        if (vip.mengqin.compute.BR.damage == variableId) {
             setDamage((vip.mengqin.compute.bean.setting.material.DamageBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityDamageBindingImpl extends ActivityDamageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(vip.mengqin.compute.BR.damage);
         super.requestRebind();
     }
 
@@ -101,19 +101,19 @@ public class ActivityDamageBindingImpl extends ActivityDamageBinding {
         return false;
     }
     private boolean onChangeDamage(vip.mengqin.compute.bean.setting.material.DamageBean Damage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == vip.mengqin.compute.BR.materialScopeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -220,10 +220,10 @@ public class ActivityEmployeeAddBindingImpl extends ActivityEmployeeAddBinding  
         // other id returns false so the caller can try another binding.
         boolean variableSet = true;
         // 112: employee, 181: isEdit
-        if (112 == variableId) {
+        if (vip.mengqin.compute.BR.employee == variableId) {
             setEmployee((EmployeeBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // Unboxing throws a NullPointerException if the variable passed is null.
             setIsEdit((boolean) variable);
         }
@@ -241,7 +241,7 @@ public class ActivityEmployeeAddBindingImpl extends ActivityEmployeeAddBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(vip.mengqin.compute.BR.employee);
         // Rebinding is posted, not done now; the views change on the next frame or on
         // executePendingBindings.
         super.requestRebind();
@@ -251,7 +251,7 @@ public class ActivityEmployeeAddBindingImpl extends ActivityEmployeeAddBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -269,70 +269,70 @@ public class ActivityEmployeeAddBindingImpl extends ActivityEmployeeAddBinding  
      */
     private boolean onChangeEmployee(EmployeeBean Employee, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // companyString
-        else if (fieldId == 52) {
+        else if (fieldId == vip.mengqin.compute.BR.companyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // roleName
-        else if (fieldId == 329) {
+        else if (fieldId == vip.mengqin.compute.BR.roleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // status
-        else if (fieldId == 373) {
+        else if (fieldId == vip.mengqin.compute.BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // identityCard
-        else if (fieldId == 154) {
+        else if (fieldId == vip.mengqin.compute.BR.identityCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // nationality
-        else if (fieldId == 244) {
+        else if (fieldId == vip.mengqin.compute.BR.nationality) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // bankCard
-        else if (fieldId == 18) {
+        else if (fieldId == vip.mengqin.compute.BR.bankCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // headPortrait
-        else if (fieldId == 147) {
+        else if (fieldId == vip.mengqin.compute.BR.headPortrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -171,7 +171,7 @@ public class ActivityEmployeeBindingImpl extends ActivityEmployeeBinding  {
         boolean variableSet = true;
         // 112 is the generated id for the "employee" variable. Any other id returns false so a
         // caller can try another binding.
-        if (112 == variableId) {
+        if (vip.mengqin.compute.BR.employee == variableId) {
             setEmployee((vip.mengqin.compute.bean.setting.EmployeeBean) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class ActivityEmployeeBindingImpl extends ActivityEmployeeBinding  {
             // views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(vip.mengqin.compute.BR.employee);
         super.requestRebind();
     }
 
@@ -207,61 +207,61 @@ public class ActivityEmployeeBindingImpl extends ActivityEmployeeBinding  {
         // fieldId 0 means the whole object changed and maps to flag 0. Each other id maps to one
         // property flag, as the flag mapping at the end lists. An id not listed returns false and
         // no rebind is triggered.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == vip.mengqin.compute.BR.companyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 329) {
+        else if (fieldId == vip.mengqin.compute.BR.roleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 373) {
+        else if (fieldId == vip.mengqin.compute.BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == vip.mengqin.compute.BR.identityCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == vip.mengqin.compute.BR.nationality) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == vip.mengqin.compute.BR.bankCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == vip.mengqin.compute.BR.headPortrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -104,10 +104,10 @@ public class ActivityFeeAddBindingImpl extends ActivityFeeAddBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (vip.mengqin.compute.BR.fee == variableId) {
             setFee((vip.mengqin.compute.bean.setting.FeeBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // Unboxes the value, so passing null or a non-Boolean for isEdit throws.
             setIsEdit((boolean) variable);
         }
@@ -124,7 +124,7 @@ public class ActivityFeeAddBindingImpl extends ActivityFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(vip.mengqin.compute.BR.fee);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityFeeAddBindingImpl extends ActivityFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -149,25 +149,25 @@ public class ActivityFeeAddBindingImpl extends ActivityFeeAddBinding  {
     private boolean onChangeFee(vip.mengqin.compute.bean.setting.FeeBean Fee, int fieldId) {
         // fieldId 0 is the whole fee. The other ids map to modeName, typeName and remarks, as the
         // flag mapping lists. An unknown id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 401) {
+        else if (fieldId == vip.mengqin.compute.BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

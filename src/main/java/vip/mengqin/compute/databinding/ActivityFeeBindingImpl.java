@@ -74,7 +74,7 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (vip.mengqin.compute.BR.fee == variableId) {
             setFee((vip.mengqin.compute.bean.setting.FeeBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(vip.mengqin.compute.BR.fee);
         super.requestRebind();
     }
 
@@ -103,25 +103,25 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding  {
         return false;
     }
     private boolean onChangeFee(vip.mengqin.compute.bean.setting.FeeBean Fee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 401) {
+        else if (fieldId == vip.mengqin.compute.BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -64,7 +64,7 @@ public class ActivityFollowListBindingImpl extends ActivityFollowListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (388 == variableId) {
+        if (vip.mengqin.compute.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ActivityFollowListBindingImpl extends ActivityFollowListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(vip.mengqin.compute.BR.title);
         super.requestRebind();
     }
 

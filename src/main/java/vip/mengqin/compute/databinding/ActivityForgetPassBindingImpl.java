@@ -187,23 +187,23 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters below. An id
         // not listed here returns false and is ignored.
-        if (279 == variableId) {
+        if (vip.mengqin.compute.BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (vip.mengqin.compute.BR.user == variableId) {
             setUser((UserBean) variable);
         }
-        else if (136 == variableId) {
+        else if (vip.mengqin.compute.BR.forgetTitle == variableId) {
             setForgetTitle((java.lang.String) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             // A null here throws when the Integer is unboxed into setSendColor's int parameter.
             setSendColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (vip.mengqin.compute.BR.password2 == variableId) {
             setPassword2((java.lang.String) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(vip.mengqin.compute.BR.password);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(vip.mengqin.compute.BR.forgetTitle);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +257,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
     @Override
@@ -266,7 +266,7 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(vip.mengqin.compute.BR.password2);
         super.requestRebind();
     }
 
@@ -283,19 +283,19 @@ public class ActivityForgetPassBindingImpl extends ActivityForgetPassBinding {
     private boolean onChangeUser(UserBean User, int fieldId) {
         // Field id 0 means the whole object changed, so only the user bit is set. The masks in
         // executeBindings that include 0x1 then reread both phone and note.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == vip.mengqin.compute.BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -97,11 +97,11 @@ public class ActivityFriendHomeBindingImpl extends ActivityFriendHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (355 == variableId) {
+        if (vip.mengqin.compute.BR.showEdit == variableId) {
             // A null variable throws here when it is unboxed to boolean.
             setShowEdit((boolean) variable);
         }
-        else if (426 == variableId) {
+        else if (vip.mengqin.compute.BR.userBean == variableId) {
             setUserBean((SearchUserBean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityFriendHomeBindingImpl extends ActivityFriendHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(vip.mengqin.compute.BR.userBean);
         super.requestRebind();
     }
 
@@ -140,25 +140,25 @@ public class ActivityFriendHomeBindingImpl extends ActivityFriendHomeBinding  {
     private boolean onChangeUserBean(SearchUserBean UserBean, int fieldId) {
         // Field id 0 means the whole bean changed. The user bit 0x1 is part of every mask below,
         // so all three views refresh.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == vip.mengqin.compute.BR.headPortrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

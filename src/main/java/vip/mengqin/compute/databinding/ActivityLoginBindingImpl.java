@@ -106,16 +106,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (177 == variableId) {
+        else if (vip.mengqin.compute.BR.isAccountLogin == variableId) {
             setIsAccountLogin((java.lang.Boolean) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             setSendColor((java.lang.Integer) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isAccountLogin);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
 
@@ -171,13 +171,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -76,14 +76,14 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding  {
         boolean variableSet = true;
         // Variable ids come from the generated BR table; an unknown id returns false so the caller
         // can try another binding.
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             // A null here unboxes to an int and throws NullPointerException.
             setSendColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding  {
      * Field id 0 means every property of the bean changed.
      */
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean UserObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -110,13 +110,13 @@ public class ActivityLogoutReasonBindingImpl extends ActivityLogoutReasonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             setSendColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityLogoutReasonBindingImpl extends ActivityLogoutReasonBinding
             // Bit 0x1 marks the user reference itself as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
 
@@ -155,13 +155,13 @@ public class ActivityLogoutReasonBindingImpl extends ActivityLogoutReasonBinding
         return false;
     }
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean UserObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == vip.mengqin.compute.BR.reasonMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

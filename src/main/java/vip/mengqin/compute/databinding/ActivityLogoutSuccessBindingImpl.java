@@ -72,16 +72,16 @@ public class ActivityLogoutSuccessBindingImpl extends ActivityLogoutSuccessBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 253 is num in the generated BR table.
-        if (253 == variableId) {
+        if (vip.mengqin.compute.BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             setSendColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityLogoutSuccessBindingImpl extends ActivityLogoutSuccessBindi
             // Bit 0x2 marks num as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(vip.mengqin.compute.BR.num);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityLogoutSuccessBindingImpl extends ActivityLogoutSuccessBindi
         return false;
     }
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean UserObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

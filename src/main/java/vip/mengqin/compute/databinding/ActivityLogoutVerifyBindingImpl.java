@@ -121,13 +121,13 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         boolean variableSet = true;
         // The numeric ids are shared with notifyPropertyChanged and onChangeUser. An unknown id
         // returns false and changes nothing.
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             setSendColor((Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
     public void setSendColor(int SendColor) {
@@ -152,7 +152,7 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
     public void setSendText(@Nullable java.lang.String SendText) {
@@ -160,7 +160,7 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
 
@@ -175,19 +175,19 @@ public class ActivityLogoutVerifyBindingImpl extends ActivityLogoutVerifyBinding
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean User, int fieldId) {
         // Field 0 means the whole bean changed, so it marks the same bit as replacing the user.
         // Fields 288 and 252 mark only their own bits, 0x8 and 0x10.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == vip.mengqin.compute.BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -156,10 +156,10 @@ public class ActivityMaterialAddBindingImpl extends ActivityMaterialAddBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityMaterialAddBindingImpl extends ActivityMaterialAddBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
     public void setIsEdit(boolean IsEdit) {
@@ -186,7 +186,7 @@ public class ActivityMaterialAddBindingImpl extends ActivityMaterialAddBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -202,49 +202,49 @@ public class ActivityMaterialAddBindingImpl extends ActivityMaterialAddBinding  
         // Bit map: 0x4 is field 367 (sort name), 0x8 is 400 (type name), 0x10 is 96 (detail name),
         // 0x20, 0x40 and 0x80 feed the unit texts, and 0x100 is 332 (select). Field 0 means the
         // whole bean, so it uses 0x1.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 367) {
+        else if (fieldId == vip.mengqin.compute.BR.sortMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == vip.mengqin.compute.BR.typeMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == vip.mengqin.compute.BR.detailMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == vip.mengqin.compute.BR.unitLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == vip.mengqin.compute.BR.naturalUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOneName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == vip.mengqin.compute.BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -95,7 +95,7 @@ public class ActivityMaterialBindingImpl extends ActivityMaterialBinding {
         boolean variableSet = true;
         // 216 is the id this binding uses for the materialInfo variable; any other id is rejected
         // with false.
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((MaterialInfoBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityMaterialBindingImpl extends ActivityMaterialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -127,55 +127,55 @@ public class ActivityMaterialBindingImpl extends ActivityMaterialBinding {
     }
     private boolean onChangeMaterialInfo(MaterialInfoBean MaterialInfo, int fieldId) {
         // Field id 0 means the whole bean changed, so the same bit as replacing the bean is set.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 367) {
+        else if (fieldId == vip.mengqin.compute.BR.sortMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == vip.mengqin.compute.BR.typeMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == vip.mengqin.compute.BR.detailMaterialName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == vip.mengqin.compute.BR.unitLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == vip.mengqin.compute.BR.naturalUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOneName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 409) {
+        else if (fieldId == vip.mengqin.compute.BR.unitOneNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == vip.mengqin.compute.BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -71,10 +71,10 @@ public class ActivityOperationLogBindingImpl extends ActivityOperationLogBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (194 == variableId) {
+        if (vip.mengqin.compute.BR.jieDiao == variableId) {
             setJieDiao((vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem) variable);
         }
-        else if (355 == variableId) {
+        else if (vip.mengqin.compute.BR.showEdit == variableId) {
             // Unboxing throws if the variable is null, so the flag must always be passed as a
             // non-null Boolean.
             setShowEdit((boolean) variable);
@@ -106,7 +106,7 @@ public class ActivityOperationLogBindingImpl extends ActivityOperationLogBinding
     }
     private boolean onChangeJieDiao(vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem JieDiao, int fieldId) {
         // field id 0 means every property of the bound item changed
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

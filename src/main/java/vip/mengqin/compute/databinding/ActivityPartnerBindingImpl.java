@@ -115,7 +115,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 278: partner
-        if (278 == variableId) {
+        if (vip.mengqin.compute.BR.partner == variableId) {
             setPartner((vip.mengqin.compute.bean.setting.PartnerBean) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(vip.mengqin.compute.BR.partner);
         super.requestRebind();
     }
 
@@ -145,35 +145,35 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
     }
     private boolean onChangePartner(vip.mengqin.compute.bean.setting.PartnerBean Partner, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 241: name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 80: copTypeString
-        else if (fieldId == 80) {
+        else if (fieldId == vip.mengqin.compute.BR.copTypeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 64: contacts
-        else if (fieldId == 64) {
+        else if (fieldId == vip.mengqin.compute.BR.contacts) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 313: remarks
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -138,10 +138,10 @@ public class ActivityPayTypeAddBindingImpl extends ActivityPayTypeAddBinding  {
         boolean variableSet = true;
         // 283 and 181 are the ids for payType and isEdit; any other id returns false so callers
         // know the variable does not belong here.
-        if (283 == variableId) {
+        if (vip.mengqin.compute.BR.payType == variableId) {
             setPayType((vip.mengqin.compute.bean.setting.PayTypeBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((boolean) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityPayTypeAddBindingImpl extends ActivityPayTypeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(vip.mengqin.compute.BR.payType);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityPayTypeAddBindingImpl extends ActivityPayTypeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -185,19 +185,19 @@ public class ActivityPayTypeAddBindingImpl extends ActivityPayTypeAddBinding  {
      * the flag mapping below. Returning true schedules a rebind.
      */
     private boolean onChangePayType(vip.mengqin.compute.bean.setting.PayTypeBean PayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

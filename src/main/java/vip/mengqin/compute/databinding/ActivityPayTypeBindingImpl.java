@@ -135,7 +135,7 @@ public class ActivityPayTypeBindingImpl extends ActivityPayTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 283, payType, is accepted; anything else returns false.
-        if (283 == variableId) {
+        if (vip.mengqin.compute.BR.payType == variableId) {
             setPayType((vip.mengqin.compute.bean.setting.PayTypeBean) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityPayTypeBindingImpl extends ActivityPayTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(vip.mengqin.compute.BR.payType);
         super.requestRebind();
     }
 
@@ -168,19 +168,19 @@ public class ActivityPayTypeBindingImpl extends ActivityPayTypeBinding  {
      * Flag bits are shifted from the add screen: modeName is 0x2 and remarks 0x4 here.
      */
     private boolean onChangePayType(vip.mengqin.compute.bean.setting.PayTypeBean PayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

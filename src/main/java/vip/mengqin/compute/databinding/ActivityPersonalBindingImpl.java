@@ -77,10 +77,10 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
         boolean variableSet = true;
         // Ids 194 and 355 are the generated variable ids; any other id returns false so callers
         // can try another binding.
-        if (194 == variableId) {
+        if (vip.mengqin.compute.BR.jieDiao == variableId) {
             setJieDiao((vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem) variable);
         }
-        else if (355 == variableId) {
+        else if (vip.mengqin.compute.BR.showEdit == variableId) {
             setShowEdit((java.lang.Boolean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
     private boolean onChangeJieDiao(vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem JieDiao, int fieldId) {
         // Field id 0 means the whole object changed, so the JieDiao bit is set and the change is
         // reported as handled.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -138,19 +138,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
         // Variable ids map to setters: 279 password, 425 user, 340 send color, 341 send text, 280
         // password2; unknown ids return false.
-        if (279 == variableId) {
+        if (vip.mengqin.compute.BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (425 == variableId) {
+        else if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             setSendColor((java.lang.Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
-        else if (280 == variableId) {
+        else if (vip.mengqin.compute.BR.password2 == variableId) {
             setPassword2((java.lang.String) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(vip.mengqin.compute.BR.password);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(vip.mengqin.compute.BR.password2);
         super.requestRebind();
     }
 
@@ -220,19 +220,19 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // Field 0 is a whole-object change (bit 0x1); 288 sets bit 0x20 and 252 sets bit 0x40. The
         // phone and note masks in executeBindings each test one of these bits together with 0x1
         // and 0x80.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == vip.mengqin.compute.BR.note) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

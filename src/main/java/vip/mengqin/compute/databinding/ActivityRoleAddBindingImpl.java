@@ -119,10 +119,10 @@ public class ActivityRoleAddBindingImpl extends ActivityRoleAddBinding  {
         boolean variableSet = true;
         // 327 and 181 are the generated BR ids for role and isEdit; any other id returns false so
         // the caller knows it was not handled.
-        if (327 == variableId) {
+        if (vip.mengqin.compute.BR.role == variableId) {
             setRole((RoleBean) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityRoleAddBindingImpl extends ActivityRoleAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(vip.mengqin.compute.BR.role);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityRoleAddBindingImpl extends ActivityRoleAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -164,25 +164,25 @@ public class ActivityRoleAddBindingImpl extends ActivityRoleAddBinding  {
     private boolean onChangeRole(RoleBean Role, int fieldId) {
         // fieldId 0 means every property changed and marks bit 0x1, which all role masks include;
         // 241, 286 and 313 mark only the bit of one property.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 286) {
+        else if (fieldId == vip.mengqin.compute.BR.permissionNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

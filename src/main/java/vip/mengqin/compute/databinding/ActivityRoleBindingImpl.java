@@ -120,7 +120,7 @@ public class ActivityRoleBindingImpl extends ActivityRoleBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 327 is the generated BR id for role; unknown ids return false.
-    if (327 == variableId) {
+    if (vip.mengqin.compute.BR.role == variableId) {
       setRole((RoleBean) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class ActivityRoleBindingImpl extends ActivityRoleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(327);
+    notifyPropertyChanged(vip.mengqin.compute.BR.role);
     super.requestRebind();
   }
 
@@ -153,19 +153,19 @@ public class ActivityRoleBindingImpl extends ActivityRoleBinding {
   private boolean onChangeRole(RoleBean Role, int fieldId) {
     // 0 means all properties changed and sets 0x1; 241 only refreshes the name (0x2) and 313 only
     // the remarks (0x4).
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 241) {
+    else if (fieldId == vip.mengqin.compute.BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 313) {
+    else if (fieldId == vip.mengqin.compute.BR.remarks) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -123,25 +123,25 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (241 == variableId) {
+    if (vip.mengqin.compute.BR.name == variableId) {
       setName((String) variable);
     }
-    else if (15 == variableId) {
+    else if (vip.mengqin.compute.BR.attr == variableId) {
       setAttr((String) variable);
     }
-    else if (150 == variableId) {
+    else if (vip.mengqin.compute.BR.hideTitle == variableId) {
       setHideTitle((boolean) variable);
     }
-    else if (243 == variableId) {
+    else if (vip.mengqin.compute.BR.nameTag == variableId) {
       setNameTag((boolean) variable);
     }
-    else if (87 == variableId) {
+    else if (vip.mengqin.compute.BR.count == variableId) {
       setCount((boolean) variable);
     }
-    else if (355 == variableId) {
+    else if (vip.mengqin.compute.BR.showEdit == variableId) {
       setShowEdit((boolean) variable);
     }
-    else if (16 == variableId) {
+    else if (vip.mengqin.compute.BR.attrTag == variableId) {
       setAttrTag((boolean) variable);
     }
     else {
@@ -157,7 +157,7 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(241);
+    notifyPropertyChanged(vip.mengqin.compute.BR.name);
     super.requestRebind();
   }
   @Override
@@ -166,7 +166,7 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(vip.mengqin.compute.BR.attr);
     super.requestRebind();
   }
   @Override
@@ -180,7 +180,7 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(vip.mengqin.compute.BR.nameTag);
     super.requestRebind();
   }
   @Override
@@ -194,7 +194,7 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(355);
+    notifyPropertyChanged(vip.mengqin.compute.BR.showEdit);
     super.requestRebind();
   }
   @Override
@@ -203,7 +203,7 @@ public class ActivitySelfMadeBindingImpl extends ActivitySelfMadeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(vip.mengqin.compute.BR.attrTag);
     super.requestRebind();
   }
 

@@ -163,10 +163,10 @@ public class ActivityServiceAddBindingImpl extends ActivityServiceAddBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (181 == variableId) {
+    if (vip.mengqin.compute.BR.isEdit == variableId) {
       setIsEdit((boolean) variable);
     }
-    else if (342 == variableId) {
+    else if (vip.mengqin.compute.BR.service == variableId) {
       setService((vip.mengqin.compute.bean.setting.ServiceBean) variable);
     }
     else {
@@ -181,7 +181,7 @@ public class ActivityServiceAddBindingImpl extends ActivityServiceAddBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
     super.requestRebind();
   }
   @Override
@@ -193,7 +193,7 @@ public class ActivityServiceAddBindingImpl extends ActivityServiceAddBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(vip.mengqin.compute.BR.service);
     super.requestRebind();
   }
 
@@ -207,25 +207,25 @@ public class ActivityServiceAddBindingImpl extends ActivityServiceAddBinding {
   }
   private boolean onChangeService(vip.mengqin.compute.bean.setting.ServiceBean Service, int fieldId) {
     // Field id 0 means the whole bean changed, which is treated like replacing the service.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 195) {
+    else if (fieldId == vip.mengqin.compute.BR.leaderName) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 196) {
+    else if (fieldId == vip.mengqin.compute.BR.leaderPhone) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 313) {
+    else if (fieldId == vip.mengqin.compute.BR.remarks) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
       }

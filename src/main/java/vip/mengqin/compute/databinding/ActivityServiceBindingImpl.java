@@ -92,7 +92,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
         boolean variableSet = true;
         // 342 is the variable id for service; any other id is reported back as not set, so the
         // caller can try it elsewhere.
-        if (342 == variableId) {
+        if (vip.mengqin.compute.BR.service == variableId) {
             setService((vip.mengqin.compute.bean.setting.ServiceBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(vip.mengqin.compute.BR.service);
         super.requestRebind();
     }
 
@@ -127,25 +127,25 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding  {
      * leaderPhone and remarks. Returning false for any other id leaves the binding unmarked.
      */
     private boolean onChangeService(vip.mengqin.compute.bean.setting.ServiceBean Service, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == vip.mengqin.compute.BR.leaderName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == vip.mengqin.compute.BR.leaderPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -94,7 +94,7 @@ public class ActivityStatisticsBorrowBindingImpl extends ActivityStatisticsBorro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the variable id for buySell; other ids return false.
-        if (30 == variableId) {
+        if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityStatisticsBorrowBindingImpl extends ActivityStatisticsBorro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
         super.requestRebind();
     }
 
@@ -127,31 +127,31 @@ public class ActivityStatisticsBorrowBindingImpl extends ActivityStatisticsBorro
      * buyOfIdentityName (0x8), and 337 is sellOfIdentityName (0x10).
      */
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

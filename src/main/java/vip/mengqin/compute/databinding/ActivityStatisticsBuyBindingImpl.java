@@ -121,7 +121,7 @@ public class ActivityStatisticsBuyBindingImpl extends ActivityStatisticsBuyBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 30 is the id for buySell; any other id is rejected and reported as false.
-    if (30 == variableId) {
+    if (vip.mengqin.compute.BR.buySell == variableId) {
       setBuySell((BusinessBean) variable);
     }
     else {
@@ -139,7 +139,7 @@ public class ActivityStatisticsBuyBindingImpl extends ActivityStatisticsBuyBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
     super.requestRebind();
   }
 
@@ -156,31 +156,31 @@ public class ActivityStatisticsBuyBindingImpl extends ActivityStatisticsBuyBindi
    * to 0x8, 337 to 0x10. Unknown ids return false and trigger no rebind.
    */
   private boolean onChangeBuySell(BusinessBean BuySell, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 371) {
+    else if (fieldId == vip.mengqin.compute.BR.startTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 116) {
+    else if (fieldId == vip.mengqin.compute.BR.endTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 29) {
+    else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 337) {
+    else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -119,7 +119,7 @@ public class ActivityStatisticsDealBindingImpl extends ActivityStatisticsDealBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 30 is the id for buySell; other ids return false.
-    if (30 == variableId) {
+    if (vip.mengqin.compute.BR.buySell == variableId) {
       setBuySell((BusinessBean) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class ActivityStatisticsDealBindingImpl extends ActivityStatisticsDealBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
     super.requestRebind();
   }
 
@@ -154,31 +154,31 @@ public class ActivityStatisticsDealBindingImpl extends ActivityStatisticsDealBin
    * to 0x10; unknown ids return false.
    */
   private boolean onChangeBuySell(BusinessBean BuySell, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 371) {
+    else if (fieldId == vip.mengqin.compute.BR.startTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 116) {
+    else if (fieldId == vip.mengqin.compute.BR.endTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 29) {
+    else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 337) {
+    else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

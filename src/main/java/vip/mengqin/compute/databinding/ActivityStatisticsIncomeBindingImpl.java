@@ -96,7 +96,7 @@ public class ActivityStatisticsIncomeBindingImpl extends ActivityStatisticsIncom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of buySell
-        if (30 == variableId) {
+        if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityStatisticsIncomeBindingImpl extends ActivityStatisticsIncom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
         super.requestRebind();
     }
 
@@ -131,35 +131,35 @@ public class ActivityStatisticsIncomeBindingImpl extends ActivityStatisticsIncom
      */
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
         // whole bean
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // startTime
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // endTime
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

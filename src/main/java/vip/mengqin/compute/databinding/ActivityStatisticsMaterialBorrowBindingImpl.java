@@ -76,7 +76,7 @@ public class ActivityStatisticsMaterialBorrowBindingImpl extends ActivityStatist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityStatisticsMaterialBorrowBindingImpl extends ActivityStatist
             mDirtyFlags |= 0x1L;
         }
         // buySell
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
         super.requestRebind();
     }
 
@@ -105,20 +105,20 @@ public class ActivityStatisticsMaterialBorrowBindingImpl extends ActivityStatist
         return false;
     }
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             // buyOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             // sellOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

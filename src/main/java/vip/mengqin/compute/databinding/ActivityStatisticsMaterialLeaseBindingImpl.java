@@ -88,7 +88,7 @@ public class ActivityStatisticsMaterialLeaseBindingImpl extends ActivityStatisti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityStatisticsMaterialLeaseBindingImpl extends ActivityStatisti
         }
         // 30 is the variable id also accepted by setVariable; listeners on this binding see the
         // change before the rebind runs.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
         super.requestRebind();
     }
 
@@ -123,19 +123,19 @@ public class ActivityStatisticsMaterialLeaseBindingImpl extends ActivityStatisti
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
         // 0 marks all properties changed; 29 (0x2) feeds only the buyer view, 337 (0x4) only the
         // seller view.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

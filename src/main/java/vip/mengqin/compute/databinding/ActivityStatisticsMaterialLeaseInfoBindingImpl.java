@@ -82,7 +82,7 @@ public class ActivityStatisticsMaterialLeaseInfoBindingImpl extends ActivityStat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityStatisticsMaterialLeaseInfoBindingImpl extends ActivityStat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
         super.requestRebind();
     }
 
@@ -111,43 +111,43 @@ public class ActivityStatisticsMaterialLeaseInfoBindingImpl extends ActivityStat
         return false;
     }
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

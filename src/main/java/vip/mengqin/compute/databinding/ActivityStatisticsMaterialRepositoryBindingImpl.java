@@ -76,7 +76,7 @@ public class ActivityStatisticsMaterialRepositoryBindingImpl extends ActivitySta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (375 == variableId) {
+        if (vip.mengqin.compute.BR.storage == variableId) {
             setStorage((vip.mengqin.compute.bean.setting.StorageBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityStatisticsMaterialRepositoryBindingImpl extends ActivitySta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(vip.mengqin.compute.BR.storage);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class ActivityStatisticsMaterialRepositoryBindingImpl extends ActivitySta
         return false;
     }
     private boolean onChangeStorage(vip.mengqin.compute.bean.setting.StorageBean Storage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -82,7 +82,7 @@ public class ActivityStatisticsMaterialRepositoryInitBindingImpl extends Activit
         boolean variableSet = true;
         // 375 is the generated id for the storage variable; any other id returns false so callers
         // can try another binding.
-        if (375 == variableId) {
+        if (vip.mengqin.compute.BR.storage == variableId) {
             setStorage((vip.mengqin.compute.bean.setting.StorageBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityStatisticsMaterialRepositoryInitBindingImpl extends Activit
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this binding itself; separate from the view rebind scheduled next.
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(vip.mengqin.compute.BR.storage);
         super.requestRebind();
     }
 
@@ -116,13 +116,13 @@ public class ActivityStatisticsMaterialRepositoryInitBindingImpl extends Activit
     private boolean onChangeStorage(vip.mengqin.compute.bean.setting.StorageBean Storage, int fieldId) {
         // Field id 0 means the whole bean changed; 377 is the name property. Other ids are
         // ignored, so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 377) {
+        else if (fieldId == vip.mengqin.compute.BR.storageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -116,13 +116,13 @@ public class ActivityStatisticsMoneyBindingImpl extends ActivityStatisticsMoneyB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101, 30 and 165 are generated variable ids; unknown ids return false.
-        if (101 == variableId) {
+        if (vip.mengqin.compute.BR.disburseTotal == variableId) {
             setDisburseTotal((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (vip.mengqin.compute.BR.buySell == variableId) {
             setBuySell((vip.mengqin.compute.bean.app.statistics.BusinessBean) variable);
         }
-        else if (165 == variableId) {
+        else if (vip.mengqin.compute.BR.incomeTotal == variableId) {
             setIncomeTotal((java.lang.String) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityStatisticsMoneyBindingImpl extends ActivityStatisticsMoneyB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(vip.mengqin.compute.BR.disburseTotal);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityStatisticsMoneyBindingImpl extends ActivityStatisticsMoneyB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(vip.mengqin.compute.BR.incomeTotal);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityStatisticsMoneyBindingImpl extends ActivityStatisticsMoneyB
     }
     private boolean onChangeBuySell(vip.mengqin.compute.bean.app.statistics.BusinessBean BuySell, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -111,7 +111,7 @@ public class ActivityStatisticsSellBindingImpl extends ActivityStatisticsSellBin
     boolean variableSet = true;
     // Only variable id 30 (buySell) is accepted; any other id returns false so callers can try
     // another binding.
-    if (30 == variableId) {
+    if (vip.mengqin.compute.BR.buySell == variableId) {
       setBuySell((BusinessBean) variable);
     }
     else {
@@ -129,7 +129,7 @@ public class ActivityStatisticsSellBindingImpl extends ActivityStatisticsSellBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(vip.mengqin.compute.BR.buySell);
     super.requestRebind();
   }
 
@@ -144,35 +144,35 @@ public class ActivityStatisticsSellBindingImpl extends ActivityStatisticsSellBin
   private boolean onChangeBuySell(BusinessBean buySell, int fieldId) {
     // fieldId 0 means the whole bean changed, so it marks the same bit as a new bean, refreshing
     // all four texts.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // startTime
-    else if (fieldId == 371) {
+    else if (fieldId == vip.mengqin.compute.BR.startTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // endTime
-    else if (fieldId == 116) {
+    else if (fieldId == vip.mengqin.compute.BR.endTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // buyOfIdentityName
-    else if (fieldId == 29) {
+    else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // sellOfIdentityName
-    else if (fieldId == 337) {
+    else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -119,10 +119,10 @@ public class ActivityStorageAddBindingImpl extends ActivityStorageAddBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (327 == variableId) {
+    if (vip.mengqin.compute.BR.role == variableId) {
       setRole((RoleBean) variable);
     }
-    else if (181 == variableId) {
+    else if (vip.mengqin.compute.BR.isEdit == variableId) {
       // Unboxing a null Boolean here throws, so isEdit must be set with a non-null value.
       setIsEdit((Boolean) variable);
     }
@@ -141,7 +141,7 @@ public class ActivityStorageAddBindingImpl extends ActivityStorageAddBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(327);
+    notifyPropertyChanged(vip.mengqin.compute.BR.role);
     super.requestRebind();
   }
 
@@ -151,7 +151,7 @@ public class ActivityStorageAddBindingImpl extends ActivityStorageAddBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(181);
+    notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
     super.requestRebind();
   }
 
@@ -165,28 +165,28 @@ public class ActivityStorageAddBindingImpl extends ActivityStorageAddBinding {
   }
   private boolean onChangeRole(RoleBean Role, int fieldId) {
     // fieldId 0 means the whole role changed, so every role-driven view refreshes.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // name
-    else if (fieldId == 241) {
+    else if (fieldId == vip.mengqin.compute.BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // permissionNum
-    else if (fieldId == 286) {
+    else if (fieldId == vip.mengqin.compute.BR.permissionNum) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // remarks
-    else if (fieldId == 313) {
+    else if (fieldId == vip.mengqin.compute.BR.remarks) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

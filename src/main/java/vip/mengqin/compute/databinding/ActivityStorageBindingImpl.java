@@ -118,7 +118,7 @@ public class ActivityStorageBindingImpl extends ActivityStorageBinding  {
         boolean variableSet = true;
         // 327 is the id used for the role variable, the same one raised by notifyPropertyChanged
         // in setRole.
-        if (327 == variableId) {
+        if (vip.mengqin.compute.BR.role == variableId) {
             setRole((RoleBean) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityStorageBindingImpl extends ActivityStorageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(vip.mengqin.compute.BR.role);
         super.requestRebind();
     }
 
@@ -150,19 +150,19 @@ public class ActivityStorageBindingImpl extends ActivityStorageBinding  {
     }
     private boolean onChangeRole(RoleBean Role, int fieldId) {
         // Field id 0 means every property of the role changed, so it is treated like a new role.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -87,7 +87,7 @@ public class ActivityUserBindingImpl extends ActivityUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 425 is the user variable id, also raised by notifyPropertyChanged in setUser.
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((UserBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityUserBindingImpl extends ActivityUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
 
@@ -119,25 +119,25 @@ public class ActivityUserBindingImpl extends ActivityUserBinding  {
     }
     private boolean onChangeUser(UserBean User, int fieldId) {
         // Field id 0 means all user properties changed and is treated like a new user.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == vip.mengqin.compute.BR.headPortrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

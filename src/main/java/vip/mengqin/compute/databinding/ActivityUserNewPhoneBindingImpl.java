@@ -76,14 +76,14 @@ public class ActivityUserNewPhoneBindingImpl extends ActivityUserNewPhoneBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             // Unboxing means a null passed for this id throws rather than clearing the color.
             setSendColor((Integer) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityUserNewPhoneBindingImpl extends ActivityUserNewPhoneBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ActivityUserNewPhoneBindingImpl extends ActivityUserNewPhoneBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityUserNewPhoneBindingImpl extends ActivityUserNewPhoneBinding
         return false;
     }
     private boolean onChangeUser(UserBean User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -79,14 +79,14 @@ public class ActivityUserOldPhoneBindingImpl extends ActivityUserOldPhoneBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (425 == variableId) {
+        if (vip.mengqin.compute.BR.user == variableId) {
             setUser((vip.mengqin.compute.bean.UserBean) variable);
         }
-        else if (340 == variableId) {
+        else if (vip.mengqin.compute.BR.sendColor == variableId) {
             // Unboxing cast: a null or non-Integer value here throws.
             setSendColor((int) variable);
         }
-        else if (341 == variableId) {
+        else if (vip.mengqin.compute.BR.sendText == variableId) {
             setSendText((java.lang.String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityUserOldPhoneBindingImpl extends ActivityUserOldPhoneBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(vip.mengqin.compute.BR.user);
         super.requestRebind();
     }
     public void setSendColor(int SendColor) {
@@ -111,7 +111,7 @@ public class ActivityUserOldPhoneBindingImpl extends ActivityUserOldPhoneBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendColor);
         super.requestRebind();
     }
     public void setSendText(@Nullable String SendText) {
@@ -119,7 +119,7 @@ public class ActivityUserOldPhoneBindingImpl extends ActivityUserOldPhoneBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(vip.mengqin.compute.BR.sendText);
         super.requestRebind();
     }
 
@@ -134,13 +134,13 @@ public class ActivityUserOldPhoneBindingImpl extends ActivityUserOldPhoneBinding
     private boolean onChangeUser(vip.mengqin.compute.bean.UserBean User, int fieldId) {
         // Field id 0 means the whole bean changed; any other unlisted id is ignored and triggers
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

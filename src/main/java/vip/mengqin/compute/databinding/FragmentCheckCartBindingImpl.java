@@ -72,7 +72,7 @@ public class FragmentCheckCartBindingImpl extends FragmentCheckCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (vip.mengqin.compute.BR.check == variableId) {
             setCheck((vip.mengqin.compute.bean.app.check.CheckBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentCheckCartBindingImpl extends FragmentCheckCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(vip.mengqin.compute.BR.check);
         super.requestRebind();
     }
 
@@ -102,25 +102,25 @@ public class FragmentCheckCartBindingImpl extends FragmentCheckCartBinding  {
         return false;
     }
     private boolean onChangeCheck(vip.mengqin.compute.bean.app.check.CheckBean Check, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -80,7 +80,7 @@ public class FragmentCheckJdBindingImpl extends FragmentCheckJdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id of check; any other id is rejected by returning false.
-        if (41 == variableId) {
+        if (vip.mengqin.compute.BR.check == variableId) {
             setCheck((vip.mengqin.compute.bean.app.check.CheckBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentCheckJdBindingImpl extends FragmentCheckJdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(vip.mengqin.compute.BR.check);
         super.requestRebind();
     }
 
@@ -115,43 +115,43 @@ public class FragmentCheckJdBindingImpl extends FragmentCheckJdBinding  {
      * unknown id returns false so nothing is rebound.
      */
     private boolean onChangeCheck(vip.mengqin.compute.bean.app.check.CheckBean Check, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

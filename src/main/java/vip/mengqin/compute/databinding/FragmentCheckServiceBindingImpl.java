@@ -68,7 +68,7 @@ public class FragmentCheckServiceBindingImpl extends FragmentCheckServiceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (vip.mengqin.compute.BR.check == variableId) {
             setCheck((vip.mengqin.compute.bean.app.check.CheckBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentCheckServiceBindingImpl extends FragmentCheckServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(vip.mengqin.compute.BR.check);
         super.requestRebind();
     }
 
@@ -101,25 +101,25 @@ public class FragmentCheckServiceBindingImpl extends FragmentCheckServiceBinding
      * ignored.
      */
     private boolean onChangeCheck(vip.mengqin.compute.bean.app.check.CheckBean Check, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -80,7 +80,7 @@ public class FragmentCheckZlBindingImpl extends FragmentCheckZlBinding {
         boolean variableSet = true;
         // 41 must match the id the data binding library assigned to the "check" variable; any
         // other id is rejected by returning false.
-        if (41 == variableId) {
+        if (vip.mengqin.compute.BR.check == variableId) {
             setCheck((vip.mengqin.compute.bean.app.check.CheckBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentCheckZlBindingImpl extends FragmentCheckZlBinding {
             // Flag 0x1 sits in every read mask, so swapping the bean rebinds all six views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(vip.mengqin.compute.BR.check);
         super.requestRebind();
     }
 
@@ -115,43 +115,43 @@ public class FragmentCheckZlBindingImpl extends FragmentCheckZlBinding {
         // fieldId 0 means the whole bean changed, so it sets the same bit as swapping the bean.
         // The other ids map one bean property each to its own bit, matching the flag mapping
         // below; an unknown id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == vip.mengqin.compute.BR.contractNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -97,7 +97,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 281 must equal the generated id for the "payBean" variable; other ids return false.
-        if (281 == variableId) {
+        if (vip.mengqin.compute.BR.payBean == variableId) {
             setPayBean((vip.mengqin.compute.bean.PayBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(vip.mengqin.compute.BR.payBean);
         super.requestRebind();
     }
 
@@ -128,25 +128,25 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private boolean onChangePayBean(vip.mengqin.compute.bean.PayBean PayBean, int fieldId) {
         // Property ids 390, 102 and 402 map to bits 0x2, 0x4 and 0x8 for total, done and undone,
         // as in the flag mapping below.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == vip.mengqin.compute.BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == vip.mengqin.compute.BR.done) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 402) {
+        else if (fieldId == vip.mengqin.compute.BR.undone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -109,23 +109,23 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         boolean variableSet = true;
         // The variable ids are shared app-wide binding ids. An id this layout does not declare
         // returns false so the caller can tell nothing was set.
-        if (241 == variableId) {
+        if (vip.mengqin.compute.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (vip.mengqin.compute.BR.attr == variableId) {
             setAttr((java.lang.String) variable);
         }
-        else if (353 == variableId) {
+        else if (vip.mengqin.compute.BR.showBack == variableId) {
             // A null Boolean here fails when it is unboxed into the primitive setter parameter.
             setShowBack((java.lang.Boolean) variable);
         }
-        else if (243 == variableId) {
+        else if (vip.mengqin.compute.BR.nameTag == variableId) {
             setNameTag((java.lang.Boolean) variable);
         }
-        else if (87 == variableId) {
+        else if (vip.mengqin.compute.BR.count == variableId) {
             setCount((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (vip.mengqin.compute.BR.attrTag == variableId) {
             setAttrTag((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(vip.mengqin.compute.BR.name);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(vip.mengqin.compute.BR.attr);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(vip.mengqin.compute.BR.showBack);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(vip.mengqin.compute.BR.nameTag);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class FragmentJieDiaoBindingImpl extends FragmentJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(vip.mengqin.compute.BR.attrTag);
         super.requestRebind();
     }
 

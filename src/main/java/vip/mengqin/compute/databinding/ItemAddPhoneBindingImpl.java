@@ -89,7 +89,7 @@ public class ItemAddPhoneBindingImpl extends ItemAddPhoneBinding  {
         boolean variableSet = true;
         // 289 is this variable's id for phoneBean; it must match the id passed to
         // notifyPropertyChanged in setPhoneBean.
-        if (289 == variableId) {
+        if (vip.mengqin.compute.BR.phoneBean == variableId) {
             // A value of the wrong type throws ClassCastException here, not false.
             setPhoneBean((vip.mengqin.compute.bean.mine.friend.PhoneBean) variable);
         }
@@ -106,7 +106,7 @@ public class ItemAddPhoneBindingImpl extends ItemAddPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(vip.mengqin.compute.BR.phoneBean);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the appBean variable id, shared with notifyPropertyChanged below.
-        if (13 == variableId) {
+        if (vip.mengqin.compute.BR.appBean == variableId) {
             setAppBean((vip.mengqin.compute.bean.AppBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(vip.mengqin.compute.BR.appBean);
         super.requestRebind();
     }
 
@@ -112,25 +112,25 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == vip.mengqin.compute.BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == vip.mengqin.compute.BR.isEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == vip.mengqin.compute.BR.isAdd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

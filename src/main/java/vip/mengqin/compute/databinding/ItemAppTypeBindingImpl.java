@@ -64,7 +64,7 @@ public class ItemAppTypeBindingImpl extends ItemAppTypeBinding  {
         boolean variableSet = true;
         // The variable id 13 is shared with ItemAppBindingImpl because both use the same appBean
         // variable.
-        if (13 == variableId) {
+        if (vip.mengqin.compute.BR.appBean == variableId) {
             setAppBean((vip.mengqin.compute.bean.AppBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemAppTypeBindingImpl extends ItemAppTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(vip.mengqin.compute.BR.appBean);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemAppTypeBindingImpl extends ItemAppTypeBinding  {
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -111,7 +111,7 @@ public class ItemBillFeeAddBindingImpl extends ItemBillFeeAddBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: bill
-        if (20 == variableId) {
+        if (vip.mengqin.compute.BR.bill == variableId) {
             setBill((vip.mengqin.compute.bean.app.bill.BillFee) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ItemBillFeeAddBindingImpl extends ItemBillFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(vip.mengqin.compute.BR.bill);
         super.requestRebind();
     }
 
@@ -146,21 +146,21 @@ public class ItemBillFeeAddBindingImpl extends ItemBillFeeAddBinding  {
      */
     private boolean onChangeBill(vip.mengqin.compute.bean.app.bill.BillFee Bill, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 241: name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 236: money
-        else if (fieldId == 236) {
+        else if (fieldId == vip.mengqin.compute.BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -103,7 +103,7 @@ public class ItemBillFeeBindingImpl extends ItemBillFeeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: bill
-        if (20 == variableId) {
+        if (vip.mengqin.compute.BR.bill == variableId) {
             setBill((vip.mengqin.compute.bean.app.bill.BillDataBean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemBillFeeBindingImpl extends ItemBillFeeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(vip.mengqin.compute.BR.bill);
         super.requestRebind();
     }
 
@@ -137,21 +137,21 @@ public class ItemBillFeeBindingImpl extends ItemBillFeeBinding  {
      */
     private boolean onChangeBill(vip.mengqin.compute.bean.app.bill.BillDataBean Bill, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 128: expenseTypeName
-        else if (fieldId == 128) {
+        else if (fieldId == vip.mengqin.compute.BR.expenseTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 83: cost
-        else if (fieldId == 83) {
+        else if (fieldId == vip.mengqin.compute.BR.cost) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -74,7 +74,7 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: bill
-        if (20 == variableId) {
+        if (vip.mengqin.compute.BR.bill == variableId) {
             setBill((vip.mengqin.compute.bean.app.bill.BillBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(vip.mengqin.compute.BR.bill);
         super.requestRebind();
     }
 
@@ -107,28 +107,28 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
      */
     private boolean onChangeBill(vip.mengqin.compute.bean.app.bill.BillBean Bill, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 49: color
-        else if (fieldId == 49) {
+        else if (fieldId == vip.mengqin.compute.BR.color) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 432: visible
-        else if (fieldId == 432) {
+        else if (fieldId == vip.mengqin.compute.BR.visible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 241: name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

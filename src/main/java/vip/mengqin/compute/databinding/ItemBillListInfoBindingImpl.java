@@ -80,10 +80,10 @@ public class ItemBillListInfoBindingImpl extends ItemBillListInfoBinding  {
         // changes nothing.
         boolean variableSet = true;
         // 23: billInfo, 190: isTitle
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((vip.mengqin.compute.bean.app.bill.BillInfoBean) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             // A null Boolean here is unboxed for the primitive setter and throws
             // NullPointerException.
             setIsTitle((java.lang.Boolean) variable);
@@ -103,7 +103,7 @@ public class ItemBillListInfoBindingImpl extends ItemBillListInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemBillListInfoBindingImpl extends ItemBillListInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -130,28 +130,28 @@ public class ItemBillListInfoBindingImpl extends ItemBillListInfoBinding  {
      */
     private boolean onChangeBillInfo(vip.mengqin.compute.bean.app.bill.BillInfoBean BillInfo, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // viewInvoicesNo
-        else if (fieldId == 430) {
+        else if (fieldId == vip.mengqin.compute.BR.viewInvoicesNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // buyOfIdentityName
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sellOfIdentityName
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -80,14 +80,14 @@ public class ItemBillMaterialContentBindingImpl extends ItemBillMaterialContentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 290: position, 190: isTitle, 24: billMaterial
-        if (290 == variableId) {
+        if (vip.mengqin.compute.BR.position == variableId) {
             // A null variable here throws NullPointerException when it is unboxed to int.
             setPosition((int) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (vip.mengqin.compute.BR.billMaterial == variableId) {
             setBillMaterial((vip.mengqin.compute.bean.app.bill.BillMaterial) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemBillMaterialContentBindingImpl extends ItemBillMaterialContentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemBillMaterialContentBindingImpl extends ItemBillMaterialContentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemBillMaterialContentBindingImpl extends ItemBillMaterialContentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
         super.requestRebind();
     }
 
@@ -141,56 +141,56 @@ public class ItemBillMaterialContentBindingImpl extends ItemBillMaterialContentB
      */
     private boolean onChangeBillMaterial(vip.mengqin.compute.bean.app.bill.BillMaterial BillMaterial, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // materialTypeName
-        else if (fieldId == 221) {
+        else if (fieldId == vip.mengqin.compute.BR.materialTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // materialContentName
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // numberOfUnits
-        else if (fieldId == 256) {
+        else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // unitName
-        else if (fieldId == 408) {
+        else if (fieldId == vip.mengqin.compute.BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // numberOfOneUnits
-        else if (fieldId == 254) {
+        else if (fieldId == vip.mengqin.compute.BR.numberOfOneUnits) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // tacitlyCostsUnit
-        else if (fieldId == 386) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // tacitlyCostsUnitName
-        else if (fieldId == 387) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -105,13 +105,13 @@ public class ItemBillMaterialContentShwxBindingImpl extends ItemBillMaterialCont
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 290: position, 190: isTitle, 24: billMaterial
-    if (290 == variableId) {
+    if (vip.mengqin.compute.BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (190 == variableId) {
+    else if (vip.mengqin.compute.BR.isTitle == variableId) {
       setIsTitle((Boolean) variable);
     }
-    else if (24 == variableId) {
+    else if (vip.mengqin.compute.BR.billMaterial == variableId) {
       setBillMaterial((BillMaterial) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class ItemBillMaterialContentShwxBindingImpl extends ItemBillMaterialCont
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(290);
+    notifyPropertyChanged(vip.mengqin.compute.BR.position);
     super.requestRebind();
   }
 
@@ -136,7 +136,7 @@ public class ItemBillMaterialContentShwxBindingImpl extends ItemBillMaterialCont
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(190);
+    notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
     super.requestRebind();
   }
 
@@ -149,7 +149,7 @@ public class ItemBillMaterialContentShwxBindingImpl extends ItemBillMaterialCont
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
     super.requestRebind();
   }
 
@@ -167,56 +167,56 @@ public class ItemBillMaterialContentShwxBindingImpl extends ItemBillMaterialCont
    * that field, and unknown ids return false.
    */
   private boolean onChangeBillMaterial(BillMaterial BillMaterial, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // materialTypeName
-    else if (fieldId == 221) {
+    else if (fieldId == vip.mengqin.compute.BR.materialTypeName) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // materialContentName
-    else if (fieldId == 214) {
+    else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // materialsStatusName
-    else if (fieldId == 226) {
+    else if (fieldId == vip.mengqin.compute.BR.materialsStatusName) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
     // numberOfUnits
-    else if (fieldId == 256) {
+    else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
     // unitName
-    else if (fieldId == 408) {
+    else if (fieldId == vip.mengqin.compute.BR.unitName) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
     // numberOfOneUnits
-    else if (fieldId == 254) {
+    else if (fieldId == vip.mengqin.compute.BR.numberOfOneUnits) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
       return true;
     }
     // tacitlyCostsUnitName
-    else if (fieldId == 387) {
+    else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnitName) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }

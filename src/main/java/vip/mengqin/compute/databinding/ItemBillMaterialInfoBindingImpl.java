@@ -99,7 +99,7 @@ public class ItemBillMaterialInfoBindingImpl extends ItemBillMaterialInfoBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24: billMaterial
-    if (24 == variableId) {
+    if (vip.mengqin.compute.BR.billMaterial == variableId) {
       setBillMaterial((BillMaterial) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class ItemBillMaterialInfoBindingImpl extends ItemBillMaterialInfoBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
     super.requestRebind();
   }
 
@@ -131,21 +131,21 @@ public class ItemBillMaterialInfoBindingImpl extends ItemBillMaterialInfoBinding
   }
   private boolean onChangeBillMaterial(BillMaterial BillMaterial, int fieldId) {
     // Field id 0 means the whole object changed, so it is treated like replacing the item.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // materialContentName
-    else if (fieldId == 214) {
+    else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // numberOfUnits
-    else if (fieldId == 256) {
+    else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

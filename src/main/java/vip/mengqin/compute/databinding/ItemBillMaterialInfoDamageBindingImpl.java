@@ -110,7 +110,7 @@ public class ItemBillMaterialInfoDamageBindingImpl extends ItemBillMaterialInfoD
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24: billMaterial
-    if (24 == variableId) {
+    if (vip.mengqin.compute.BR.billMaterial == variableId) {
       setBillMaterial((BillMaterial) variable);
     }
     else {
@@ -127,7 +127,7 @@ public class ItemBillMaterialInfoDamageBindingImpl extends ItemBillMaterialInfoD
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
     super.requestRebind();
   }
 
@@ -140,21 +140,21 @@ public class ItemBillMaterialInfoDamageBindingImpl extends ItemBillMaterialInfoD
     return false;
   }
   private boolean onChangeBillMaterial(BillMaterial BillMaterial, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // materialContentName
-    else if (fieldId == 214) {
+    else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // isSelected
-    else if (fieldId == 189) {
+    else if (fieldId == vip.mengqin.compute.BR.isSelected) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

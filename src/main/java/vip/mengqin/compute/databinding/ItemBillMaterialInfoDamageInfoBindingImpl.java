@@ -86,7 +86,7 @@ public class ItemBillMaterialInfoDamageInfoBindingImpl extends ItemBillMaterialI
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 21: billDamage
-    if (21 == variableId) {
+    if (vip.mengqin.compute.BR.billDamage == variableId) {
       setBillDamage((ContractDamage) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemBillMaterialInfoDamageInfoBindingImpl extends ItemBillMaterialI
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(vip.mengqin.compute.BR.billDamage);
     super.requestRebind();
   }
 
@@ -117,21 +117,21 @@ public class ItemBillMaterialInfoDamageInfoBindingImpl extends ItemBillMaterialI
   }
   private boolean onChangeBillDamage(ContractDamage BillDamage, int fieldId) {
     // Field id 0 means the whole object changed and is handled like a new item.
-    if (fieldId == 0) {
+    if (fieldId == vip.mengqin.compute.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // name
-    else if (fieldId == 241) {
+    else if (fieldId == vip.mengqin.compute.BR.name) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // numberOfUnits
-    else if (fieldId == 256) {
+    else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -134,7 +134,7 @@ public class ItemBillMaterialInfoLostBindingImpl extends ItemBillMaterialInfoLos
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: billMaterial
-        if (24 == variableId) {
+        if (vip.mengqin.compute.BR.billMaterial == variableId) {
             setBillMaterial((vip.mengqin.compute.bean.app.bill.BillMaterial) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ItemBillMaterialInfoLostBindingImpl extends ItemBillMaterialInfoLos
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
         super.requestRebind();
     }
 
@@ -165,35 +165,35 @@ public class ItemBillMaterialInfoLostBindingImpl extends ItemBillMaterialInfoLos
     }
     private boolean onChangeBillMaterial(vip.mengqin.compute.bean.app.bill.BillMaterial BillMaterial, int fieldId) {
         // Field id 0 means every property changed, so it marks the whole object dirty with 0x1.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // materialContentName
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // isSelected
-        else if (fieldId == 189) {
+        else if (fieldId == vip.mengqin.compute.BR.isSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // materialsStatusName
-        else if (fieldId == 226) {
+        else if (fieldId == vip.mengqin.compute.BR.materialsStatusName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // numberOfUnits
-        else if (fieldId == 256) {
+        else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -190,13 +190,13 @@ public class ItemBillMaterialInfoNoContractBindingImpl extends ItemBillMaterialI
         boolean variableSet = true;
         // The numbers are generated BR ids; an unknown id returns false so the caller can tell the
         // variable is not used by this layout.
-        if (24 == variableId) {
+        if (vip.mengqin.compute.BR.billMaterial == variableId) {
             setBillMaterial((vip.mengqin.compute.bean.app.bill.BillMaterial) variable);
         }
-        else if (388 == variableId) {
+        else if (vip.mengqin.compute.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -214,7 +214,7 @@ public class ItemBillMaterialInfoNoContractBindingImpl extends ItemBillMaterialI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billMaterial);
         super.requestRebind();
     }
     @Override
@@ -241,85 +241,85 @@ public class ItemBillMaterialInfoNoContractBindingImpl extends ItemBillMaterialI
      * changed. Returning false for other ids means no rebind is scheduled for them.
      */
     private boolean onChangeBillMaterial(vip.mengqin.compute.bean.app.bill.BillMaterial BillMaterial, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 408) {
+        else if (fieldId == vip.mengqin.compute.BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 387) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == vip.mengqin.compute.BR.unitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 256) {
+        else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 386) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOne) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == vip.mengqin.compute.BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == vip.mengqin.compute.BR.unitLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 295) {
+        else if (fieldId == vip.mengqin.compute.BR.proUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == vip.mengqin.compute.BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == vip.mengqin.compute.BR.calNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOneName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -111,13 +111,13 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding  {
         boolean variableSet = true;
         // Variable ids 290, 281 and 187 must match the ids used by notifyPropertyChanged in the
         // setters below; a null Integer or Boolean here fails on unboxing.
-        if (290 == variableId) {
+        if (vip.mengqin.compute.BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (281 == variableId) {
+        else if (vip.mengqin.compute.BR.payBean == variableId) {
             setPayBean((BillMaterialFee) variable);
         }
-        else if (187 == variableId) {
+        else if (vip.mengqin.compute.BR.isPay == variableId) {
             setIsPay((Boolean) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(vip.mengqin.compute.BR.payBean);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isPay);
         super.requestRebind();
     }
 
@@ -170,25 +170,25 @@ public class ItemBillPayBindingImpl extends ItemBillPayBinding  {
      * 0x20. Unknown ids return false and trigger no rebind.
      */
     private boolean onChangePayBean(BillMaterialFee PayBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == vip.mengqin.compute.BR.exepenseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 301) {
+        else if (fieldId == vip.mengqin.compute.BR.receivingPayTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == vip.mengqin.compute.BR.exepenseMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

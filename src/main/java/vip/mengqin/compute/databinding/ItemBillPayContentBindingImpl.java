@@ -83,13 +83,13 @@ public class ItemBillPayContentBindingImpl extends ItemBillPayContentBinding  {
         boolean variableSet = true;
         // Ids 25, 290 and 190 must match the ids passed to notifyPropertyChanged in the setters;
         // null Integer or Boolean values fail on unboxing.
-        if (25 == variableId) {
+        if (vip.mengqin.compute.BR.billPay == variableId) {
             setBillPay((BillMaterialFee) variable);
         }
-        else if (290 == variableId) {
+        else if (vip.mengqin.compute.BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((Boolean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemBillPayContentBindingImpl extends ItemBillPayContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billPay);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemBillPayContentBindingImpl extends ItemBillPayContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ItemBillPayContentBindingImpl extends ItemBillPayContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -142,25 +142,25 @@ public class ItemBillPayContentBindingImpl extends ItemBillPayContentBinding  {
      * 0x1, which every text mask includes.
      */
     private boolean onChangeBillPay(BillMaterialFee BillPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == vip.mengqin.compute.BR.exepenseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 301) {
+        else if (fieldId == vip.mengqin.compute.BR.receivingPayTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == vip.mengqin.compute.BR.exepenseMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

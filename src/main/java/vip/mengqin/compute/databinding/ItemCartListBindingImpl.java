@@ -80,10 +80,10 @@ public class ItemCartListBindingImpl extends ItemCartListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (190 == variableId) {
+        if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (vip.mengqin.compute.BR.cart == variableId) {
             setCart((vip.mengqin.compute.bean.setting.CartBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemCartListBindingImpl extends ItemCartListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ItemCartListBindingImpl extends ItemCartListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(vip.mengqin.compute.BR.cart);
         super.requestRebind();
     }
 
@@ -125,19 +125,19 @@ public class ItemCartListBindingImpl extends ItemCartListBinding  {
     private boolean onChangeCart(vip.mengqin.compute.bean.setting.CartBean Cart, int fieldId) {
         // Field id 0 means "all properties changed", so it is treated the same as replacing the
         // cart.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 434) {
+        if (fieldId == vip.mengqin.compute.BR.wagonNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == vip.mengqin.compute.BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -70,7 +70,7 @@ public class ItemCheckTypeBindingImpl extends ItemCheckTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (vip.mengqin.compute.BR.checkType == variableId) {
             setCheckType((vip.mengqin.compute.bean.app.check.CheckTypeBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemCheckTypeBindingImpl extends ItemCheckTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(vip.mengqin.compute.BR.checkType);
         super.requestRebind();
     }
 
@@ -102,25 +102,25 @@ public class ItemCheckTypeBindingImpl extends ItemCheckTypeBinding  {
     }
     private boolean onChangeCheckType(vip.mengqin.compute.bean.app.check.CheckTypeBean CheckType, int fieldId) {
         // Id 0 means every property changed, so it is treated as a new reference.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 332) {
+        if (fieldId == vip.mengqin.compute.BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == vip.mengqin.compute.BR.info) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

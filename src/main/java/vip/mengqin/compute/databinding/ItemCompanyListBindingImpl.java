@@ -69,7 +69,7 @@ public class ItemCompanyListBindingImpl extends ItemCompanyListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (vip.mengqin.compute.BR.company == variableId) {
             setCompany((vip.mengqin.compute.bean.setting.CompanyBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemCompanyListBindingImpl extends ItemCompanyListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(vip.mengqin.compute.BR.company);
         super.requestRebind();
     }
 
@@ -101,19 +101,19 @@ public class ItemCompanyListBindingImpl extends ItemCompanyListBinding  {
     }
     private boolean onChangeCompany(vip.mengqin.compute.bean.setting.CompanyBean Company, int fieldId) {
         // Id 0 (all properties) is treated as a reference change.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 334) {
+        if (fieldId == vip.mengqin.compute.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

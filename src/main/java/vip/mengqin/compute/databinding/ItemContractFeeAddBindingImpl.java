@@ -89,15 +89,15 @@ public class ItemContractFeeAddBindingImpl extends ItemContractFeeAddBinding  {
         boolean variableSet = true;
         // Variable ids come from the generated BR class; any id not listed returns false so the
         // caller can tell the variable is not used by this layout.
-        if (178 == variableId) {
+        if (vip.mengqin.compute.BR.isAdd == variableId) {
             // Unboxing a null here throws, so isAdd and position must be passed as non-null
             // values.
             setIsAdd((boolean) variable);
         }
-        else if (290 == variableId) {
+        else if (vip.mengqin.compute.BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (69 == variableId) {
+        else if (vip.mengqin.compute.BR.contractFee == variableId) {
             setContractFee((vip.mengqin.compute.bean.app.contract.ContractFee) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemContractFeeAddBindingImpl extends ItemContractFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isAdd);
         super.requestRebind();
     }
     public void setPosition(int Position) {
@@ -119,7 +119,7 @@ public class ItemContractFeeAddBindingImpl extends ItemContractFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     public void setContractFee(@Nullable vip.mengqin.compute.bean.app.contract.ContractFee ContractFee) {
@@ -130,7 +130,7 @@ public class ItemContractFeeAddBindingImpl extends ItemContractFeeAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractFee);
         super.requestRebind();
     }
 
@@ -146,14 +146,14 @@ public class ItemContractFeeAddBindingImpl extends ItemContractFeeAddBinding  {
     private boolean onChangeContractFee(vip.mengqin.compute.bean.app.contract.ContractFee ContractFee, int fieldId) {
         switch (fieldId) {
             // Field id 0 means every property changed, so the whole fee is marked dirty.
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // expenseTypeName
-            case 128: {
+            case vip.mengqin.compute.BR.expenseTypeName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -81,16 +81,16 @@ public class ItemContractFeeContentBindingImpl extends ItemContractFeeContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (vip.mengqin.compute.BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((boolean) variable);
         }
-        else if (71 == variableId) {
+        else if (vip.mengqin.compute.BR.contractMaterial == variableId) {
             setContractMaterial((vip.mengqin.compute.bean.app.contract.ContractMaterial) variable);
         }
-        else if (153 == variableId) {
+        else if (vip.mengqin.compute.BR.id == variableId) {
             // Accepts an Integer for the id; a null value fails on unboxing.
             setId((int) variable);
         }
@@ -105,7 +105,7 @@ public class ItemContractFeeContentBindingImpl extends ItemContractFeeContentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     public void setIsTitle(boolean IsTitle) {
@@ -113,7 +113,7 @@ public class ItemContractFeeContentBindingImpl extends ItemContractFeeContentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
     public void setContractMaterial(@Nullable vip.mengqin.compute.bean.app.contract.ContractMaterial ContractMaterial) {
@@ -122,7 +122,7 @@ public class ItemContractFeeContentBindingImpl extends ItemContractFeeContentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractMaterial);
         super.requestRebind();
     }
     public void setId(int Id) {
@@ -141,35 +141,35 @@ public class ItemContractFeeContentBindingImpl extends ItemContractFeeContentBin
     }
     private boolean onChangeContractMaterial(vip.mengqin.compute.bean.app.contract.ContractMaterial ContractMaterial, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // materialTypeName
-            case 221: {
+            case vip.mengqin.compute.BR.materialTypeName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // materialContentName
-            case 214: {
+            case vip.mengqin.compute.BR.materialContentName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // tacitlyCostsUnitName
-            case 387: {
+            case vip.mengqin.compute.BR.tacitlyCostsUnitName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // unitPrice
-            case 411: {
+            case vip.mengqin.compute.BR.unitPrice: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }

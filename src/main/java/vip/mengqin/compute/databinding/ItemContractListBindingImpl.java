@@ -78,7 +78,7 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66: contract
-        if (66 == variableId) {
+        if (vip.mengqin.compute.BR.contract == variableId) {
             setContract((vip.mengqin.compute.bean.app.contract.ContractBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contract);
         super.requestRebind();
     }
 
@@ -113,34 +113,34 @@ public class ItemContractListBindingImpl extends ItemContractListBinding {
     private boolean onChangeContract(vip.mengqin.compute.bean.app.contract.ContractBean Contract, int fieldId) {
         // A field id of 0 means every property changed. It is treated the same as replacing the
         // whole contract.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == vip.mengqin.compute.BR.viewContractNo) {
             // viewContractNo
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == vip.mengqin.compute.BR.isTitle) {
             // isTitle
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == vip.mengqin.compute.BR.buyOfIdentityName) {
             // buyOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == vip.mengqin.compute.BR.sellOfIdentityName) {
             // sellOfIdentityName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

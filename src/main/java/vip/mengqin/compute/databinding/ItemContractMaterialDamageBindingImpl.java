@@ -84,7 +84,7 @@ public class ItemContractMaterialDamageBindingImpl extends ItemContractMaterialD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 90: damage
-        if (90 == variableId) {
+        if (vip.mengqin.compute.BR.damage == variableId) {
             setDamage((vip.mengqin.compute.bean.app.contract.ContractDamage) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemContractMaterialDamageBindingImpl extends ItemContractMaterialD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(vip.mengqin.compute.BR.damage);
         super.requestRebind();
     }
 
@@ -115,20 +115,20 @@ public class ItemContractMaterialDamageBindingImpl extends ItemContractMaterialD
         return false;
     }
     private boolean onChangeDamage(vip.mengqin.compute.bean.app.contract.ContractDamage Damage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == vip.mengqin.compute.BR.dgeName) {
             // dgeName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == vip.mengqin.compute.BR.dgeCost) {
             // dgeCost
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

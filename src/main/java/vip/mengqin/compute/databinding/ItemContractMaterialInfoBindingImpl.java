@@ -152,10 +152,10 @@ public class ItemContractMaterialInfoBindingImpl extends ItemContractMaterialInf
         boolean variableSet = true;
         // 71 and 388 are the generated ids for contractMaterial and title; any other id is
         // reported as not handled.
-        if (71 == variableId) {
+        if (vip.mengqin.compute.BR.contractMaterial == variableId) {
             setContractMaterial((vip.mengqin.compute.bean.app.contract.ContractMaterial) variable);
         }
-        else if (388 == variableId) {
+        else if (vip.mengqin.compute.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ItemContractMaterialInfoBindingImpl extends ItemContractMaterialInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractMaterial);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ItemContractMaterialInfoBindingImpl extends ItemContractMaterialInf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(vip.mengqin.compute.BR.title);
         super.requestRebind();
     }
 
@@ -199,103 +199,103 @@ public class ItemContractMaterialInfoBindingImpl extends ItemContractMaterialInf
      * other id sets one property bit. An unknown id returns false so no rebind is scheduled.
      */
     private boolean onChangeContractMaterial(vip.mengqin.compute.bean.app.contract.ContractMaterial ContractMaterial, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 408) {
+        else if (fieldId == vip.mengqin.compute.BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 387) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == vip.mengqin.compute.BR.unitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == vip.mengqin.compute.BR.feeUndertaker) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == vip.mengqin.compute.BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == vip.mengqin.compute.BR.loseUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == vip.mengqin.compute.BR.scrapUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 386) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOne) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == vip.mengqin.compute.BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == vip.mengqin.compute.BR.unitLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 295) {
+        else if (fieldId == vip.mengqin.compute.BR.proUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOneName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == vip.mengqin.compute.BR.calNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == vip.mengqin.compute.BR.leaseDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -302,13 +302,13 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (vip.mengqin.compute.BR.contractMaterial == variableId) {
             setContractMaterial((vip.mengqin.compute.bean.app.contract.ContractMaterial) variable);
         }
-        else if (388 == variableId) {
+        else if (vip.mengqin.compute.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             // The value is unboxed to boolean by setIsEdit, so a null passed through this path
             // cannot be stored as "no value".
             setIsEdit((java.lang.Boolean) variable);
@@ -330,7 +330,7 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
             // all views that depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractMaterial);
         super.requestRebind();
     }
     @Override
@@ -341,7 +341,7 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
             // "deal", the lease-day row visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(vip.mengqin.compute.BR.title);
         super.requestRebind();
     }
     @Override
@@ -352,7 +352,7 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
             // lease-day row visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -368,13 +368,13 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
     private boolean onChangeContractMaterial(vip.mengqin.compute.bean.app.contract.ContractMaterial ContractMaterial, int fieldId) {
         // fieldId 0 means the whole object reported a change, so it is treated the same as setting
         // a new model. Each other property id maps to its own bit.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == vip.mengqin.compute.BR.materialTypeName) {
             synchronized(this) {
                     // Worked case: property 221 sets 0x8. That bit appears only in mask 0x80009,
                     // so only materialTypeTextView is refreshed.
@@ -382,91 +382,91 @@ public class ItemContractMaterialInfoByNameBindingImpl extends ItemContractMater
             }
             return true;
         }
-        else if (fieldId == 408) {
+        else if (fieldId == vip.mengqin.compute.BR.unitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 387) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == vip.mengqin.compute.BR.unitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == vip.mengqin.compute.BR.feeUndertaker) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == vip.mengqin.compute.BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == vip.mengqin.compute.BR.loseUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == vip.mengqin.compute.BR.scrapUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 386) {
+        else if (fieldId == vip.mengqin.compute.BR.tacitlyCostsUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOne) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == vip.mengqin.compute.BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == vip.mengqin.compute.BR.unitLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 295) {
+        else if (fieldId == vip.mengqin.compute.BR.proUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == vip.mengqin.compute.BR.recordCoseUnitOneName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == vip.mengqin.compute.BR.calNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == vip.mengqin.compute.BR.leaseDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

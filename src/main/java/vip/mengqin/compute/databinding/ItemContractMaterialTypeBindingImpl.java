@@ -76,7 +76,7 @@ public class ItemContractMaterialTypeBindingImpl extends ItemContractMaterialTyp
         boolean variableSet = true;
         // Variable id 216 is the materialInfo variable; any other id is rejected by returning
         // false.
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemContractMaterialTypeBindingImpl extends ItemContractMaterialTyp
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that the materialInfo variable itself changed.
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -110,25 +110,25 @@ public class ItemContractMaterialTypeBindingImpl extends ItemContractMaterialTyp
     private boolean onChangeMaterialInfo(vip.mengqin.compute.bean.setting.material.MaterialInfoBean MaterialInfo, int fieldId) {
         // Field id 0 means the whole bean changed, so flag 0 forces every dependent target to
         // refresh.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == vip.mengqin.compute.BR.color) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 432) {
+        else if (fieldId == vip.mengqin.compute.BR.visible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

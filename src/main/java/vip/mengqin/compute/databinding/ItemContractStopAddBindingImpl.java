@@ -80,7 +80,7 @@ public class ItemContractStopAddBindingImpl extends ItemContractStopAddBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 374 is stopTime; other ids return false so callers can try elsewhere.
-        if (374 == variableId) {
+        if (vip.mengqin.compute.BR.stopTime == variableId) {
             setStopTime((vip.mengqin.compute.bean.app.contract.StopTime) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemContractStopAddBindingImpl extends ItemContractStopAddBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(vip.mengqin.compute.BR.stopTime);
         super.requestRebind();
     }
 
@@ -109,19 +109,19 @@ public class ItemContractStopAddBindingImpl extends ItemContractStopAddBinding  
         return false;
     }
     private boolean onChangeStopTime(vip.mengqin.compute.bean.app.contract.StopTime StopTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -73,7 +73,7 @@ public class ItemContractStopBindingImpl extends ItemContractStopBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 374, stopTime, is accepted here.
-        if (374 == variableId) {
+        if (vip.mengqin.compute.BR.stopTime == variableId) {
             setStopTime((vip.mengqin.compute.bean.app.contract.StopTime) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemContractStopBindingImpl extends ItemContractStopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(vip.mengqin.compute.BR.stopTime);
         super.requestRebind();
     }
 
@@ -103,19 +103,19 @@ public class ItemContractStopBindingImpl extends ItemContractStopBinding  {
         return false;
     }
     private boolean onChangeStopTime(vip.mengqin.compute.bean.app.contract.StopTime StopTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == vip.mengqin.compute.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == vip.mengqin.compute.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

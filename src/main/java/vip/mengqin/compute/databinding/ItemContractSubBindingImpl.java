@@ -94,10 +94,10 @@ public class ItemContractSubBindingImpl extends ItemContractSubBinding {
         boolean variableSet = true;
         // 69 and 181 are the generated ids for contractFee and isEdit; other ids return false so
         // the caller can try another binding.
-        if (69 == variableId) {
+        if (vip.mengqin.compute.BR.contractFee == variableId) {
             setContractFee((ContractFee) variable);
         }
-        else if (181 == variableId) {
+        else if (vip.mengqin.compute.BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemContractSubBindingImpl extends ItemContractSubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(vip.mengqin.compute.BR.contractFee);
         super.requestRebind();
     }
     public void setIsEdit(boolean IsEdit) {
@@ -122,7 +122,7 @@ public class ItemContractSubBindingImpl extends ItemContractSubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isEdit);
         super.requestRebind();
     }
 
@@ -139,25 +139,25 @@ public class ItemContractSubBindingImpl extends ItemContractSubBinding {
      * means the whole object changed. Unknown ids return false and trigger no rebind.
      */
     private boolean onChangeContractFee(ContractFee ContractFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == vip.mengqin.compute.BR.contStartTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == vip.mengqin.compute.BR.contEndTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == vip.mengqin.compute.BR.contCalculateString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -73,7 +73,7 @@ public class ItemDamageListBindingImpl extends ItemDamageListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 90 is the generated id for damage; any other id is rejected.
-        if (90 == variableId) {
+        if (vip.mengqin.compute.BR.damage == variableId) {
             setDamage((DamageBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemDamageListBindingImpl extends ItemDamageListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(vip.mengqin.compute.BR.damage);
         super.requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class ItemDamageListBindingImpl extends ItemDamageListBinding {
         return false;
     }
     private boolean onChangeDamage(DamageBean Damage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

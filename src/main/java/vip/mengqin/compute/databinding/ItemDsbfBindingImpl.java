@@ -105,7 +105,7 @@ public class ItemDsbfBindingImpl extends ItemDsbfBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 216 is the generated id for materialInfo.
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((MaterialInfoBean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemDsbfBindingImpl extends ItemDsbfBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -137,31 +137,31 @@ public class ItemDsbfBindingImpl extends ItemDsbfBinding  {
      * executeBindings mask.
      */
     private boolean onChangeMaterialInfo(MaterialInfoBean MaterialInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == vip.mengqin.compute.BR.infoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == vip.mengqin.compute.BR.isTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == vip.mengqin.compute.BR.infoNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 356) {
+        else if (fieldId == vip.mengqin.compute.BR.showInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

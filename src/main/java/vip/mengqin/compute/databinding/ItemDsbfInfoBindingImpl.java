@@ -89,7 +89,7 @@ public class ItemDsbfInfoBindingImpl extends ItemDsbfInfoBinding  {
         boolean variableSet = true;
         // 215 is the generated id of the materialDsbfInfo variable. For any other id this returns
         // false and nothing changes.
-        if (215 == variableId) {
+        if (vip.mengqin.compute.BR.materialDsbfInfo == variableId) {
             setMaterialDsbfInfo((vip.mengqin.compute.bean.MaterialDsbfBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemDsbfInfoBindingImpl extends ItemDsbfInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialDsbfInfo);
         super.requestRebind();
     }
 
@@ -121,25 +121,25 @@ public class ItemDsbfInfoBindingImpl extends ItemDsbfInfoBinding  {
     private boolean onChangeMaterialDsbfInfo(vip.mengqin.compute.bean.MaterialDsbfBean MaterialDsbfInfo, int fieldId) {
         // Field id 0 means all properties changed, so it is treated the same as replacing the
         // bean.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 428) {
+        else if (fieldId == vip.mengqin.compute.BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == vip.mengqin.compute.BR.selectValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -76,10 +76,10 @@ public class ItemEmployeeListBindingImpl extends ItemEmployeeListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (vip.mengqin.compute.BR.employee == variableId) {
             setEmployee((vip.mengqin.compute.bean.setting.EmployeeBean) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             // Casting to Boolean and unboxing throws on null, so isTitle cannot be cleared through
             // setVariable.
             setIsTitle((java.lang.Boolean) variable);
@@ -97,7 +97,7 @@ public class ItemEmployeeListBindingImpl extends ItemEmployeeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(vip.mengqin.compute.BR.employee);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemEmployeeListBindingImpl extends ItemEmployeeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -123,25 +123,25 @@ public class ItemEmployeeListBindingImpl extends ItemEmployeeListBinding  {
      * to single-text bits.
      */
     private boolean onChangeEmployee(vip.mengqin.compute.bean.setting.EmployeeBean Employee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == vip.mengqin.compute.BR.companyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == vip.mengqin.compute.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

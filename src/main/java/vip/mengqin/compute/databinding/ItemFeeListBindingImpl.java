@@ -79,10 +79,10 @@ public class ItemFeeListBindingImpl extends ItemFeeListBinding {
         boolean variableSet = true;
         // The ids 129 and 190 must match the generated BR constants for fee and isTitle; any other
         // id returns false so callers can tell it was ignored.
-        if (129 == variableId) {
+        if (vip.mengqin.compute.BR.fee == variableId) {
             setFee((vip.mengqin.compute.bean.setting.FeeBean) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemFeeListBindingImpl extends ItemFeeListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(vip.mengqin.compute.BR.fee);
         super.requestRebind();
     }
     /**
@@ -110,7 +110,7 @@ public class ItemFeeListBindingImpl extends ItemFeeListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -124,19 +124,19 @@ public class ItemFeeListBindingImpl extends ItemFeeListBinding {
     }
     private boolean onChangeFee(vip.mengqin.compute.bean.setting.FeeBean Fee, int fieldId) {
             // Field id 0 means every property changed, so the whole fee bean is marked dirty.
-            if (fieldId == 0) {
+            if (fieldId == vip.mengqin.compute.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            else if (fieldId == 235) {
+            else if (fieldId == vip.mengqin.compute.BR.modeName) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            else if (fieldId == 401) {
+            else if (fieldId == vip.mengqin.compute.BR.typeName) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -65,13 +65,13 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
         boolean variableSet = true;
         // The ids 132, 134 and 133 match the BR constants. An unknown id returns false and leaves
         // the state as it was.
-        if (132 == variableId) {
+        if (vip.mengqin.compute.BR.follow == variableId) {
             setFollow((vip.mengqin.compute.bean.mine.friend.FollowBean) variable);
         }
-        else if (134 == variableId) {
+        else if (vip.mengqin.compute.BR.followText == variableId) {
             setFollowText((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (vip.mengqin.compute.BR.followIcon == variableId) {
             setFollowIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(vip.mengqin.compute.BR.follow);
         super.requestRebind();
     }
     public void setFollowText(@Nullable java.lang.String FollowText) {
@@ -96,7 +96,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(vip.mengqin.compute.BR.followText);
         super.requestRebind();
     }
     public void setFollowIcon(@Nullable android.graphics.drawable.Drawable FollowIcon) {
@@ -104,7 +104,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(vip.mengqin.compute.BR.followIcon);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
     private boolean onChangeFollow(vip.mengqin.compute.bean.mine.friend.FollowBean Follow, int fieldId) {
             // Only a change to all properties (id 0) is handled, so a notify for the single
             // targetUserName property is ignored.
-            if (fieldId == 0) {
+            if (fieldId == vip.mengqin.compute.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -61,7 +61,7 @@ public class ItemMainImgBindingImpl extends ItemMainImgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 160 is the BR constant for imgBean; any other id returns false.
-        if (160 == variableId) {
+        if (vip.mengqin.compute.BR.imgBean == variableId) {
             setImgBean((vip.mengqin.compute.bean.ImgBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemMainImgBindingImpl extends ItemMainImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(vip.mengqin.compute.BR.imgBean);
         super.requestRebind();
     }
 
@@ -92,13 +92,13 @@ public class ItemMainImgBindingImpl extends ItemMainImgBinding {
     private boolean onChangeImgBean(vip.mengqin.compute.bean.ImgBean ImgBean, int fieldId) {
             // Id 0 means the whole bean changed, and id 159 means only img changed. Both lead to
             // the same reload, since every bit falls in mask 0x7.
-            if (fieldId == 0) {
+            if (fieldId == vip.mengqin.compute.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            else if (fieldId == 159) {
+            else if (fieldId == vip.mengqin.compute.BR.img) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

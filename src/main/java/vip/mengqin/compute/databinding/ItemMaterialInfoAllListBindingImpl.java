@@ -86,7 +86,7 @@ public class ItemMaterialInfoAllListBindingImpl extends ItemMaterialInfoAllListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // materialInfo
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemMaterialInfoAllListBindingImpl extends ItemMaterialInfoAllListB
             mDirtyFlags |= 0x1L;
         }
         // Fired after the field is stored, so listeners see the new value through getMaterialInfo.
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -118,35 +118,35 @@ public class ItemMaterialInfoAllListBindingImpl extends ItemMaterialInfoAllListB
     }
     private boolean onChangeMaterialInfo(vip.mengqin.compute.bean.setting.material.MaterialInfoBean MaterialInfo, int fieldId) {
         // Field id 0 means every property of the bean changed, so it marks the whole-bean bit.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // isEditType
-        else if (fieldId == 182) {
+        else if (fieldId == vip.mengqin.compute.BR.isEditType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // isMaterialType
-        else if (fieldId == 185) {
+        else if (fieldId == vip.mengqin.compute.BR.isMaterialType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // select
-        else if (fieldId == 332) {
+        else if (fieldId == vip.mengqin.compute.BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

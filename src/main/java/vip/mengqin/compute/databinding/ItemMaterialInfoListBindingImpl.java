@@ -61,7 +61,7 @@ public class ItemMaterialInfoListBindingImpl extends ItemMaterialInfoListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // materialInfo
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemMaterialInfoListBindingImpl extends ItemMaterialInfoListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -91,14 +91,14 @@ public class ItemMaterialInfoListBindingImpl extends ItemMaterialInfoListBinding
     }
     private boolean onChangeMaterialInfo(vip.mengqin.compute.bean.setting.material.MaterialInfoBean MaterialInfo, int fieldId) {
         // Field id 0 means the whole bean changed.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

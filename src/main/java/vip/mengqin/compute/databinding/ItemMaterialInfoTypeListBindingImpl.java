@@ -77,11 +77,11 @@ public class ItemMaterialInfoTypeListBindingImpl extends ItemMaterialInfoTypeLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // materialInfo
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
         // showEdit
-        else if (355 == variableId) {
+        else if (vip.mengqin.compute.BR.showEdit == variableId) {
             setShowEdit((boolean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemMaterialInfoTypeListBindingImpl extends ItemMaterialInfoTypeLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
     public void setShowEdit(boolean ShowEdit) {
@@ -115,14 +115,14 @@ public class ItemMaterialInfoTypeListBindingImpl extends ItemMaterialInfoTypeLis
     }
     private boolean onChangeMaterialInfo(vip.mengqin.compute.bean.setting.material.MaterialInfoBean MaterialInfo, int fieldId) {
         // Field id 0 means the whole bean changed.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -71,7 +71,7 @@ public class ItemMaterialListBindingImpl extends ItemMaterialListBinding  {
         boolean variableSet = true;
         // Only variable id 211 is accepted; any other id returns false so the caller knows nothing
         // was set.
-        if (211 == variableId) {
+        if (vip.mengqin.compute.BR.material == variableId) {
             setMaterial((vip.mengqin.compute.bean.setting.material.MaterialBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemMaterialListBindingImpl extends ItemMaterialListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(vip.mengqin.compute.BR.material);
         super.requestRebind();
     }
 
@@ -105,25 +105,25 @@ public class ItemMaterialListBindingImpl extends ItemMaterialListBinding  {
      * and unknown ids return false with no rebind.
      */
     private boolean onChangeMaterial(vip.mengqin.compute.bean.setting.material.MaterialBean Material, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == vip.mengqin.compute.BR.color) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 432) {
+        else if (fieldId == vip.mengqin.compute.BR.visible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

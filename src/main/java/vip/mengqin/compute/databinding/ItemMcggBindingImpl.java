@@ -96,7 +96,7 @@ public class ItemMcggBindingImpl extends ItemMcggBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 216 is accepted; any other id returns false.
-        if (216 == variableId) {
+        if (vip.mengqin.compute.BR.materialInfo == variableId) {
             setMaterialInfo((vip.mengqin.compute.bean.MaterialInfoBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemMcggBindingImpl extends ItemMcggBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(vip.mengqin.compute.BR.materialInfo);
         super.requestRebind();
     }
 
@@ -130,25 +130,25 @@ public class ItemMcggBindingImpl extends ItemMcggBinding  {
      * return false.
      */
     private boolean onChangeMaterialInfo(vip.mengqin.compute.bean.MaterialInfoBean MaterialInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == vip.mengqin.compute.BR.infoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == vip.mengqin.compute.BR.isTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == vip.mengqin.compute.BR.infoNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

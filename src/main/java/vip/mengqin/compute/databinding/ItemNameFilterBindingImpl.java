@@ -61,7 +61,7 @@ public class ItemNameFilterBindingImpl extends ItemNameFilterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 242 is accepted; any other id returns false.
-        if (242 == variableId) {
+        if (vip.mengqin.compute.BR.nameFilter == variableId) {
             setNameFilter((vip.mengqin.compute.bean.setting.material.MaterialInfoBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemNameFilterBindingImpl extends ItemNameFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(vip.mengqin.compute.BR.nameFilter);
         super.requestRebind();
     }
 
@@ -94,13 +94,13 @@ public class ItemNameFilterBindingImpl extends ItemNameFilterBinding  {
      * false.
      */
     private boolean onChangeNameFilter(vip.mengqin.compute.bean.setting.material.MaterialInfoBean NameFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

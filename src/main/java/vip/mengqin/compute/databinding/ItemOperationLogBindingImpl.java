@@ -68,7 +68,7 @@ public class ItemOperationLogBindingImpl extends ItemOperationLogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (vip.mengqin.compute.BR.log == variableId) {
             setLog((vip.mengqin.compute.bean.setting.LogBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemOperationLogBindingImpl extends ItemOperationLogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(vip.mengqin.compute.BR.log);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemOperationLogBindingImpl extends ItemOperationLogBinding {
         return false;
     }
     private boolean onChangeLog(vip.mengqin.compute.bean.setting.LogBean Log, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public class ItemPartnerListBindingImpl extends ItemPartnerListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (278 == variableId) {
+        if (vip.mengqin.compute.BR.partner == variableId) {
             setPartner((vip.mengqin.compute.bean.setting.PartnerBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemPartnerListBindingImpl extends ItemPartnerListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(vip.mengqin.compute.BR.partner);
         super.requestRebind();
     }
 
@@ -95,19 +95,19 @@ public class ItemPartnerListBindingImpl extends ItemPartnerListBinding {
         return false;
     }
     private boolean onChangePartner(vip.mengqin.compute.bean.setting.PartnerBean Partner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == vip.mengqin.compute.BR.copTypeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -66,10 +66,10 @@ public class ItemPayTypeListBindingImpl extends ItemPayTypeListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (283 == variableId) {
+        if (vip.mengqin.compute.BR.payType == variableId) {
             setPayType((vip.mengqin.compute.bean.setting.PayTypeBean) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemPayTypeListBindingImpl extends ItemPayTypeListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(vip.mengqin.compute.BR.payType);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemPayTypeListBindingImpl extends ItemPayTypeListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -107,19 +107,19 @@ public class ItemPayTypeListBindingImpl extends ItemPayTypeListBinding {
         return false;
     }
     private boolean onChangePayType(vip.mengqin.compute.bean.setting.PayTypeBean PayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == vip.mengqin.compute.BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 313) {
+        else if (fieldId == vip.mengqin.compute.BR.remarks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

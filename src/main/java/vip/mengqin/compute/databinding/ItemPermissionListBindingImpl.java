@@ -53,7 +53,7 @@ public class ItemPermissionListBindingImpl extends ItemPermissionListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (285 == variableId) {
+        if (vip.mengqin.compute.BR.permission == variableId) {
             setPermission((vip.mengqin.compute.bean.setting.PermissionBean) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class ItemPermissionListBindingImpl extends ItemPermissionListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(vip.mengqin.compute.BR.permission);
         super.requestRebind();
     }
 
@@ -82,19 +82,19 @@ public class ItemPermissionListBindingImpl extends ItemPermissionListBinding {
         return false;
     }
     private boolean onChangePermission(vip.mengqin.compute.bean.setting.PermissionBean Permission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 334) {
+        else if (fieldId == vip.mengqin.compute.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

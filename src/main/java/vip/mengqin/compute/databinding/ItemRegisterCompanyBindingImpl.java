@@ -96,7 +96,7 @@ public class ItemRegisterCompanyBindingImpl extends ItemRegisterCompanyBinding  
         boolean variableSet = true;
         // 51 is the generated id for the company variable; the same id is passed to
         // notifyPropertyChanged below. Any other id returns false so the caller can try elsewhere.
-        if (51 == variableId) {
+        if (vip.mengqin.compute.BR.company == variableId) {
             setCompany((vip.mengqin.compute.bean.setting.CompanyBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemRegisterCompanyBindingImpl extends ItemRegisterCompanyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(vip.mengqin.compute.BR.company);
         super.requestRebind();
     }
 
@@ -128,43 +128,43 @@ public class ItemRegisterCompanyBindingImpl extends ItemRegisterCompanyBinding  
     private boolean onChangeCompany(vip.mengqin.compute.bean.setting.CompanyBean Company, int fieldId) {
         // fieldId 0 means "all properties changed", so it marks the whole bean dirty. Each other
         // id maps to one property bit, as listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == vip.mengqin.compute.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == vip.mengqin.compute.BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == vip.mengqin.compute.BR.contacts) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == vip.mengqin.compute.BR.conPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == vip.mengqin.compute.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == vip.mengqin.compute.BR.comLogoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

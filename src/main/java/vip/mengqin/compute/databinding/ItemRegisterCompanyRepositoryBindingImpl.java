@@ -76,7 +76,7 @@ public class ItemRegisterCompanyRepositoryBindingImpl extends ItemRegisterCompan
         boolean variableSet = true;
         // 315 is the generated id for the repository variable and matches notifyPropertyChanged
         // below.
-        if (315 == variableId) {
+        if (vip.mengqin.compute.BR.repository == variableId) {
             setRepository((vip.mengqin.compute.bean.setting.RepositoryBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemRegisterCompanyRepositoryBindingImpl extends ItemRegisterCompan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(vip.mengqin.compute.BR.repository);
         super.requestRebind();
     }
 
@@ -106,13 +106,13 @@ public class ItemRegisterCompanyRepositoryBindingImpl extends ItemRegisterCompan
         return false;
     }
     private boolean onChangeRepository(vip.mengqin.compute.bean.setting.RepositoryBean Repository, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 377) {
+        else if (fieldId == vip.mengqin.compute.BR.storageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class ItemRoleListBindingImpl extends ItemRoleListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 327: role
-        if (327 == variableId) {
+        if (vip.mengqin.compute.BR.role == variableId) {
             // A value of another type here throws ClassCastException.
             setRole((RoleBean) variable);
         }
@@ -90,7 +90,7 @@ public class ItemRoleListBindingImpl extends ItemRoleListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(vip.mengqin.compute.BR.role);
         super.requestRebind();
     }
 
@@ -107,14 +107,14 @@ public class ItemRoleListBindingImpl extends ItemRoleListBinding {
     private boolean onChangeRole(RoleBean Role, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // name
-            case 241: {
+            case vip.mengqin.compute.BR.name: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -75,11 +75,11 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 190: isTitle, 342: service
-        if (190 == variableId) {
+        if (vip.mengqin.compute.BR.isTitle == variableId) {
             // A null Boolean here throws NullPointerException when unboxed.
             setIsTitle((Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (vip.mengqin.compute.BR.service == variableId) {
             setService((ServiceBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
             // fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(vip.mengqin.compute.BR.service);
         super.requestRebind();
     }
 
@@ -123,21 +123,21 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding {
     private boolean onChangeService(ServiceBean Service, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case vip.mengqin.compute.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // leaderName
-            case 195: {
+            case vip.mengqin.compute.BR.leaderName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // leaderPhone
-            case 196: {
+            case vip.mengqin.compute.BR.leaderPhone: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -70,7 +70,7 @@ public class ItemStatisticsMoneyBindingImpl extends ItemStatisticsMoneyBinding  
         boolean variableSet = true;
         // 237 is the MoneyBean variable id; any other id returns false so the caller knows it was
         // not taken.
-        if (237 == variableId) {
+        if (vip.mengqin.compute.BR.moneyBean == variableId) {
             setMoneyBean((vip.mengqin.compute.bean.app.statistics.MoneyBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemStatisticsMoneyBindingImpl extends ItemStatisticsMoneyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(vip.mengqin.compute.BR.moneyBean);
         super.requestRebind();
     }
 
@@ -103,19 +103,19 @@ public class ItemStatisticsMoneyBindingImpl extends ItemStatisticsMoneyBinding  
     private boolean onChangeMoneyBean(vip.mengqin.compute.bean.app.statistics.MoneyBean MoneyBean, int fieldId) {
         // Field id 0 means the whole bean changed, so it dirties the same bit as replacing the
         // bean.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 238) {
+        else if (fieldId == vip.mengqin.compute.BR.moneyTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 352) {
+        else if (fieldId == vip.mengqin.compute.BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

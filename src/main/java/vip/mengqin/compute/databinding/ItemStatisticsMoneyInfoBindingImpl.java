@@ -79,10 +79,10 @@ public class ItemStatisticsMoneyInfoBindingImpl extends ItemStatisticsMoneyInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (237 == variableId) {
+        if (vip.mengqin.compute.BR.moneyBean == variableId) {
             setMoneyBean((vip.mengqin.compute.bean.app.statistics.MoneyBean) variable);
         }
-        else if (187 == variableId) {
+        else if (vip.mengqin.compute.BR.isPay == variableId) {
             // Casting to boolean unboxes, so a null value here throws NullPointerException.
             setIsPay((boolean) variable);
         }
@@ -100,7 +100,7 @@ public class ItemStatisticsMoneyInfoBindingImpl extends ItemStatisticsMoneyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(vip.mengqin.compute.BR.moneyBean);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemStatisticsMoneyInfoBindingImpl extends ItemStatisticsMoneyInfoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isPay);
         super.requestRebind();
     }
 
@@ -124,43 +124,43 @@ public class ItemStatisticsMoneyInfoBindingImpl extends ItemStatisticsMoneyInfoB
     private boolean onChangeMoneyBean(vip.mengqin.compute.bean.app.statistics.MoneyBean MoneyBean, int fieldId) {
         // Bits per field: 0x1 whole bean, 0x4 and 0x8 for ids 318 and 319, 0x10 to 0x80 for ids 1,
         // 4, 2 and 3.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 318) {
+        else if (fieldId == vip.mengqin.compute.BR.requirePayment) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 319) {
+        else if (fieldId == vip.mengqin.compute.BR.requireReceipt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == vip.mengqin.compute.BR.accountPaid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == vip.mengqin.compute.BR.accountReceived) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == vip.mengqin.compute.BR.accountPayable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == vip.mengqin.compute.BR.accountReceivable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

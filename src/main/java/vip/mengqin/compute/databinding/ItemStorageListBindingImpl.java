@@ -68,7 +68,7 @@ public class ItemStorageListBindingImpl extends ItemStorageListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 375 is the storage variable id; other ids return false.
-        if (375 == variableId) {
+        if (vip.mengqin.compute.BR.storage == variableId) {
             setStorage((vip.mengqin.compute.bean.setting.StorageBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemStorageListBindingImpl extends ItemStorageListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(vip.mengqin.compute.BR.storage);
         super.requestRebind();
     }
 
@@ -99,13 +99,13 @@ public class ItemStorageListBindingImpl extends ItemStorageListBinding  {
         return false;
     }
     private boolean onChangeStorage(vip.mengqin.compute.bean.setting.StorageBean Storage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 377) {
+        else if (fieldId == vip.mengqin.compute.BR.storageName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -78,14 +78,14 @@ public class ItemStorageMaterialBindingImpl extends ItemStorageMaterialBinding {
         boolean variableSet = true;
         // Variable ids are matched in order; an id not listed returns false so the caller can try
         // elsewhere.
-        if (290 == variableId) {
+        if (vip.mengqin.compute.BR.position == variableId) {
             // Unboxes the Object; a null or non-Integer value throws here.
             setPosition((int) variable);
         }
-        else if (376 == variableId) {
+        else if (vip.mengqin.compute.BR.storageMaterial == variableId) {
             setStorageMaterial((vip.mengqin.compute.bean.app.statistics.StorageMaterialBean) variable);
         }
-        else if (190 == variableId) {
+        else if (vip.mengqin.compute.BR.isTitle == variableId) {
             setIsTitle((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemStorageMaterialBindingImpl extends ItemStorageMaterialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(vip.mengqin.compute.BR.position);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemStorageMaterialBindingImpl extends ItemStorageMaterialBinding {
             // 0xe1).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(vip.mengqin.compute.BR.storageMaterial);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemStorageMaterialBindingImpl extends ItemStorageMaterialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(vip.mengqin.compute.BR.isTitle);
         super.requestRebind();
     }
 
@@ -143,31 +143,31 @@ public class ItemStorageMaterialBindingImpl extends ItemStorageMaterialBinding {
      * other listed id sets one bit, and an unlisted id is ignored.
      */
     private boolean onChangeStorageMaterial(vip.mengqin.compute.bean.app.statistics.StorageMaterialBean StorageMaterial, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == vip.mengqin.compute.BR.materialsTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 256) {
+        else if (fieldId == vip.mengqin.compute.BR.numberOfUnits) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == vip.mengqin.compute.BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

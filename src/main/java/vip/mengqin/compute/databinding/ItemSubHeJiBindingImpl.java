@@ -70,10 +70,10 @@ public class ItemSubHeJiBindingImpl extends ItemSubHeJiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false; a null editable value would throw when it is unboxed.
-        if (412 == variableId) {
+        if (vip.mengqin.compute.BR.unitSum == variableId) {
             setUnitSum((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (vip.mengqin.compute.BR.editable == variableId) {
             setEditable((boolean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSubHeJiBindingImpl extends ItemSubHeJiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(vip.mengqin.compute.BR.unitSum);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemSubHeJiBindingImpl extends ItemSubHeJiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(vip.mengqin.compute.BR.editable);
         super.requestRebind();
     }
 

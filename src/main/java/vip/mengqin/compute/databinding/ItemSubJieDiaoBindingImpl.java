@@ -77,14 +77,14 @@ public class ItemSubJieDiaoBindingImpl extends ItemSubJieDiaoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (431 == variableId) {
+        if (vip.mengqin.compute.BR.viewType == variableId) {
             // The cast unboxes, so a null or non-Integer value throws.
             setViewType((int) variable);
         }
-        else if (108 == variableId) {
+        else if (vip.mengqin.compute.BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (94 == variableId) {
+        else if (vip.mengqin.compute.BR.detailItem == variableId) {
             setDetailItem((vip.mengqin.compute.bean.mine.jiediao.RepertoryDetailBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemSubJieDiaoBindingImpl extends ItemSubJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(vip.mengqin.compute.BR.viewType);
         super.requestRebind();
     }
     public void setEditable(boolean Editable) {
@@ -106,7 +106,7 @@ public class ItemSubJieDiaoBindingImpl extends ItemSubJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(vip.mengqin.compute.BR.editable);
         super.requestRebind();
     }
     public void setDetailItem(@Nullable vip.mengqin.compute.bean.mine.jiediao.RepertoryDetailBean DetailItem) {
@@ -116,7 +116,7 @@ public class ItemSubJieDiaoBindingImpl extends ItemSubJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(vip.mengqin.compute.BR.detailItem);
         super.requestRebind();
     }
 
@@ -131,25 +131,25 @@ public class ItemSubJieDiaoBindingImpl extends ItemSubJieDiaoBinding  {
     private boolean onChangeDetailItem(vip.mengqin.compute.bean.mine.jiediao.RepertoryDetailBean DetailItem, int fieldId) {
         // Field 0 means the whole bean changed, so every view derived from detailItem is
         // refreshed.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == vip.mengqin.compute.BR.materialsTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == vip.mengqin.compute.BR.materialContentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == vip.mengqin.compute.BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

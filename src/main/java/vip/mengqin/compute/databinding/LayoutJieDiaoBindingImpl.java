@@ -86,22 +86,22 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         boolean variableSet = true;
         // Unknown ids change nothing and return false. A boolean id given a null value throws on
         // unboxing.
-        if (359 == variableId) {
+        if (vip.mengqin.compute.BR.showSelfMade == variableId) {
             setShowSelfMade((boolean) variable);
         }
-        else if (194 == variableId) {
+        else if (vip.mengqin.compute.BR.jieDiao == variableId) {
             setJieDiao((vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem) variable);
         }
-        else if (108 == variableId) {
+        else if (vip.mengqin.compute.BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (vip.mengqin.compute.BR.hideTitleName == variableId) {
             setHideTitleName((boolean) variable);
         }
-        else if (150 == variableId) {
+        else if (vip.mengqin.compute.BR.hideTitle == variableId) {
             setHideTitle((boolean) variable);
         }
-        else if (314 == variableId) {
+        else if (vip.mengqin.compute.BR.repertoryName == variableId) {
             setRepertoryName((java.lang.String) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(vip.mengqin.compute.BR.showSelfMade);
         super.requestRebind();
     }
     public void setJieDiao(@Nullable vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem JieDiao) {
@@ -126,7 +126,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(vip.mengqin.compute.BR.editable);
         super.requestRebind();
     }
     public void setHideTitleName(boolean HideTitleName) {
@@ -134,7 +134,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(vip.mengqin.compute.BR.hideTitleName);
         super.requestRebind();
     }
     public void setHideTitle(boolean HideTitle) {
@@ -142,7 +142,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(vip.mengqin.compute.BR.hideTitle);
         super.requestRebind();
     }
     public void setRepertoryName(@Nullable java.lang.String RepertoryName) {
@@ -150,7 +150,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(vip.mengqin.compute.BR.repertoryName);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class LayoutJieDiaoBindingImpl extends LayoutJieDiaoBinding  {
     }
     private boolean onChangeJieDiao(vip.mengqin.compute.bean.mine.jiediao.JieDiaoItem JieDiao, int fieldId) {
         // Only a whole-object change (field 0) sets a bit. Every other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

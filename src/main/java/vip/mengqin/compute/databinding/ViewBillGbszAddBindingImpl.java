@@ -91,7 +91,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
         boolean variableSet = true;
         // 23 is the generated id of the billInfo variable; any other id is rejected and false is
         // returned.
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((BillInfoBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
             // Bit 0x1 means the whole bean changed, so every bean-backed view is refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
 
@@ -123,37 +123,37 @@ public class ViewBillGbszAddBindingImpl extends ViewBillGbszAddBinding {
     }
     private boolean onChangeBillInfo(BillInfoBean BillInfo, int fieldId) {
         // Field 0 means every property of the bean changed, so it is treated like a new bean.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == vip.mengqin.compute.BR.isWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 439) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 440) {
+        else if (fieldId == vip.mengqin.compute.BR.weighingWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == vip.mengqin.compute.BR.netWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 395) {
+        else if (fieldId == vip.mengqin.compute.BR.totalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

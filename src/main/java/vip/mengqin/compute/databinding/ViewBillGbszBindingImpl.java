@@ -90,7 +90,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
         boolean variableSet = true;
         // 23 is the generated id for billInfo; for any other id false is returned and nothing
         // changes.
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             setBillInfo((BillInfoBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
 
@@ -121,37 +121,37 @@ public class ViewBillGbszBindingImpl extends ViewBillGbszBinding {
     }
     private boolean onChangeBillInfo(BillInfoBean BillInfo, int fieldId) {
         // Field 0 marks the whole bean as changed, the same effect as setting a new bean.
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == vip.mengqin.compute.BR.isWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 439) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 440) {
+        else if (fieldId == vip.mengqin.compute.BR.weighingWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == vip.mengqin.compute.BR.netWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 395) {
+        else if (fieldId == vip.mengqin.compute.BR.totalWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

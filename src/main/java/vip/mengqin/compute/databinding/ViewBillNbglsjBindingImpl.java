@@ -163,9 +163,9 @@ public class ViewBillNbglsjBindingImpl extends ViewBillNbglsjBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the variable id for billInfo, as shown by notifyPropertyChanged(23). Any other id
+        // 23 is the variable id for billInfo, as shown by notifyPropertyChanged(vip.mengqin.compute.BR.billInfo). Any other id
         // returns false, leaving the caller to handle it.
-        if (23 == variableId) {
+        if (vip.mengqin.compute.BR.billInfo == variableId) {
             // The cast throws ClassCastException if an object that is not a BillInfoBean is passed
             // under id 23. A null value is accepted and clears the bindings.
             setBillInfo((BillInfoBean) variable);
@@ -188,7 +188,7 @@ public class ViewBillNbglsjBindingImpl extends ViewBillNbglsjBinding  {
             // every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(vip.mengqin.compute.BR.billInfo);
         super.requestRebind();
     }
 
@@ -210,175 +210,175 @@ public class ViewBillNbglsjBindingImpl extends ViewBillNbglsjBinding  {
      */
     private boolean onChangeBillInfo(BillInfoBean BillInfo, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == vip.mengqin.compute.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // showCart
-        else if (fieldId == 354) {
+        else if (fieldId == vip.mengqin.compute.BR.showCart) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // wagonNumber
-        else if (fieldId == 434) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // wagonUnit
-        else if (fieldId == 437) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // wagonCount
-        else if (fieldId == 433) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // wagonUnitPrice
-        else if (fieldId == 438) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // wagonNumberCost
-        else if (fieldId == 435) {
+        else if (fieldId == vip.mengqin.compute.BR.wagonNumberCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // showLoad
-        else if (fieldId == 357) {
+        else if (fieldId == vip.mengqin.compute.BR.showLoad) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // loadingGroup
-        else if (fieldId == 201) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroup) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // loadingUnit
-        else if (fieldId == 204) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // loadingCount
-        else if (fieldId == 200) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // loadingUnitPrice
-        else if (fieldId == 205) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // loadingGroupCost
-        else if (fieldId == 202) {
+        else if (fieldId == vip.mengqin.compute.BR.loadingGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // showUnload
-        else if (fieldId == 360) {
+        else if (fieldId == vip.mengqin.compute.BR.showUnload) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // unloadGroup
-        else if (fieldId == 417) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroup) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // unloadUnit
-        else if (fieldId == 420) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // unloadCount
-        else if (fieldId == 416) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // unloadUnitPrice
-        else if (fieldId == 421) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // unloadGroupCost
-        else if (fieldId == 418) {
+        else if (fieldId == vip.mengqin.compute.BR.unloadGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // showPa
-        else if (fieldId == 358) {
+        else if (fieldId == vip.mengqin.compute.BR.showPa) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // palletGroup
-        else if (fieldId == 272) {
+        else if (fieldId == vip.mengqin.compute.BR.palletGroup) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // palletUnit
-        else if (fieldId == 275) {
+        else if (fieldId == vip.mengqin.compute.BR.palletUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // palletCount
-        else if (fieldId == 271) {
+        else if (fieldId == vip.mengqin.compute.BR.palletCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // palletUnitPrice
-        else if (fieldId == 276) {
+        else if (fieldId == vip.mengqin.compute.BR.palletUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // palletGroupCost
-        else if (fieldId == 273) {
+        else if (fieldId == vip.mengqin.compute.BR.palletGroupCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }

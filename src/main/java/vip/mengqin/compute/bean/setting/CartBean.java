@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -31,7 +32,7 @@ public class CartBean extends BaseBean implements Serializable {
 
     public void setWagonNumber(String wagonNumber) {
         this.wagonNumber = wagonNumber;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.wagonNumber);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class CartBean extends BaseBean implements Serializable {
 
     public void setDriverName(String driverName) {
         this.driverName = driverName;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.driverName);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class CartBean extends BaseBean implements Serializable {
 
     public void setDriverPhone(String driverPhone) {
         this.driverPhone = driverPhone;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.driverPhone);
     }
 
     @Bindable
@@ -61,6 +62,6 @@ public class CartBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -38,7 +39,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setComLogoUrl(String comLogoUrl) {
         this.comLogoUrl = comLogoUrl;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.comLogoUrl);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setContacts(String contacts) {
         this.contacts = contacts;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.contacts);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setConPhone(String conPhone) {
         this.conPhone = conPhone;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.conPhone);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setStorage(List<RepositoryBean> storage) {
         this.storage = storage;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.storage);
     }
 
     @Bindable
@@ -128,6 +129,6 @@ public class CompanyBean extends BaseBean implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -47,7 +48,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setStatus(boolean status) {
         this.status = status ? 1 : 0;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.status);
     }
 
     public int getIntStatus() {
@@ -81,7 +82,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setIdentityCard(String identityCard) {
         this.identityCard = identityCard;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.identityCard);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setNationality(String nationality) {
         this.nationality = nationality;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.nationality);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setBankCard(String bankCard) {
         this.bankCard = bankCard;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bankCard);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setRoleId(int roleId) {
         this.roleId = roleId;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.roleId);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setRoleName(String roleName) {
         this.roleName = roleName;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.roleName);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setCompanyString(String companyString) {
         this.companyString = companyString;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.companyString);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setHeadPortrait(String headPortrait) {
         this.headPortrait = headPortrait;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.headPortrait);
     }
 
     @Bindable
@@ -166,6 +167,6 @@ public class EmployeeBean extends BaseBean implements Serializable {
 
     public void setHeadPortraitbase64(String headPortraitbase64) {
         this.headPortraitbase64 = headPortraitbase64;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.headPortraitbase64);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.common.Constants;
 
@@ -35,7 +36,7 @@ public class FeeBean extends BaseBean implements Serializable {
 
     public void setModeName(String modeName) {
         this.modeName = modeName;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.modeName);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class FeeBean extends BaseBean implements Serializable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.typeName);
     }
 
     @Bindable
@@ -61,6 +62,6 @@ public class FeeBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 }

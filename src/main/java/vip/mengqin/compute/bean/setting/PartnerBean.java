@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.common.Constants;
 
@@ -34,7 +35,7 @@ public class PartnerBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class PartnerBean extends BaseBean implements Serializable {
 
     public void setContacts(String contacts) {
         this.contacts = contacts;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.contacts);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class PartnerBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -64,8 +65,8 @@ public class PartnerBean extends BaseBean implements Serializable {
 
     public void setCopType(int copType) {
         this.copType = copType;
-        notifyPropertyChanged(79);
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.copType);
+        notifyPropertyChanged(BR.copTypeString);
     }
 
     /**
@@ -82,6 +83,6 @@ public class PartnerBean extends BaseBean implements Serializable {
 
     public void setCopTypeString(String copTypeString) {
         this.copTypeString = copTypeString;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.copTypeString);
     }
 }

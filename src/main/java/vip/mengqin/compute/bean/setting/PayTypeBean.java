@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -26,7 +27,7 @@ public class PayTypeBean extends BaseBean implements Serializable {
 
     public void setModeName(String modeName) {
         this.modeName = modeName;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.modeName);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class PayTypeBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 }

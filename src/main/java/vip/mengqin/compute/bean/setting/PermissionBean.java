@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -39,7 +40,7 @@ public class PermissionBean extends BaseBean implements Serializable {
 
     public void setParentId(int parentId) {
         this.parentId = parentId;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.parentId);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class PermissionBean extends BaseBean implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.selected);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -32,7 +33,7 @@ public class RepositoryBean extends BaseBean implements Serializable {
         this.status = status;
         // Every setter raises its binding notification after the field is written, so observers
         // read the new value.
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class RepositoryBean extends BaseBean implements Serializable {
 
     public void setStorageNum(String storageNum) {
         this.storageNum = storageNum;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.storageNum);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class RepositoryBean extends BaseBean implements Serializable {
 
     public void setStorageName(String storageName) {
         this.storageName = storageName;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.storageName);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -36,7 +37,7 @@ public class RoleBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class RoleBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -56,8 +57,8 @@ public class RoleBean extends BaseBean implements Serializable {
 
     public void setPermissions(String permissions) {
         this.permissions = permissions;
-        notifyPropertyChanged(287);
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.permissions);
+        notifyPropertyChanged(BR.permissionNum);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -27,7 +28,7 @@ public class ServiceBean extends BaseBean implements Serializable {
 
     public void setLeaderName(String leaderName) {
         this.leaderName = leaderName;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.leaderName);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class ServiceBean extends BaseBean implements Serializable {
 
     public void setLeaderPhone(String leaderPhone) {
         this.leaderPhone = leaderPhone;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.leaderPhone);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class ServiceBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -38,7 +39,7 @@ public class SiteBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class SiteBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class SiteBean extends BaseBean implements Serializable {
      */
     public void setCity(SiteBean city) {
         this.city = city;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class SiteBean extends BaseBean implements Serializable {
 
     public void setCou(SiteBean cou) {
         this.cou = cou;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.cou);
     }
 
     @Bindable
@@ -82,6 +83,6 @@ public class SiteBean extends BaseBean implements Serializable {
 
     public void setPro(SiteBean pro) {
         this.pro = pro;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.pro);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -45,7 +46,7 @@ public class StorageBean extends BaseBean implements Serializable {
         this.wordPdf = wordPdf;
         // Bound views refresh only through this notification; writing the field directly would
         // leave them stale.
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.wordPdf);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class StorageBean extends BaseBean implements Serializable {
 
     public void setStorageNum(String storageNum) {
         this.storageNum = storageNum;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.storageNum);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class StorageBean extends BaseBean implements Serializable {
 
     public void setStorageName(String storageName) {
         this.storageName = storageName;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.storageName);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class StorageBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class StorageBean extends BaseBean implements Serializable {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class StorageBean extends BaseBean implements Serializable {
 
     public void setModeName(String modeName) {
         this.modeName = modeName;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.modeName);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class StorageBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     /**

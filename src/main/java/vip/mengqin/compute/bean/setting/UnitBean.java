@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -25,6 +26,6 @@ public class UnitBean extends BaseBean implements Serializable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.unitName);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -56,7 +57,7 @@ public class BillBean extends BaseBean implements Serializable {
 
     public void setInfos(List<BillInfoBean> infos) {
         this.infos = infos;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.infos);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class BillBean extends BaseBean implements Serializable {
 
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.color);
     }
 
     @Bindable
@@ -76,6 +77,6 @@ public class BillBean extends BaseBean implements Serializable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.visible);
     }
 }

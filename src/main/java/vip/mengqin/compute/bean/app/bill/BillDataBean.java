@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -36,7 +37,7 @@ public class BillDataBean extends BaseBean implements Serializable {
 
     public void setCost(String cost) {
         this.cost = cost;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.cost);
     }
 
 
@@ -47,7 +48,7 @@ public class BillDataBean extends BaseBean implements Serializable {
 
     public void setExpenseTypeId(int expenseTypeId) {
         this.expenseTypeId = expenseTypeId;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.expenseTypeId);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class BillDataBean extends BaseBean implements Serializable {
 
     public void setExpenseTypeName(String expenseTypeName) {
         this.expenseTypeName = expenseTypeName;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.expenseTypeName);
     }
 
 
@@ -68,7 +69,7 @@ public class BillDataBean extends BaseBean implements Serializable {
 
     public void setContent(List<BillMaterial> content) {
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -21,7 +22,7 @@ public class BillFee extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class BillFee extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class BillFee extends BaseBean implements Serializable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.money);
     }
 
     /**

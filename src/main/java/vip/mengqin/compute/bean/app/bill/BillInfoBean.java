@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.app.contract.ContractBean;
 import vip.mengqin.compute.bean.setting.RepositoryBean;
@@ -121,7 +122,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setViewContractNo(String viewContractNo) {
         this.viewContractNo = viewContractNo;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.viewContractNo);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setViewInvoicesNo(String viewInvoicesNo) {
         this.viewInvoicesNo = viewInvoicesNo;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.viewInvoicesNo);
     }
 
     private String viewContractNo;
@@ -145,7 +146,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractStartTime(String contractStartTime) {
         this.contractStartTime = contractStartTime;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.contractStartTime);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractEndTime(String contractEndTime) {
         this.contractEndTime = contractEndTime;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.contractEndTime);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setReceivingType(int receivingType) {
         this.receivingType = receivingType;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.receivingType);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setEnterWarehouseTime(String enterWarehouseTime) {
         this.enterWarehouseTime = enterWarehouseTime;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.enterWarehouseTime);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setEndExpenseTime(String endExpenseTime) {
         this.endExpenseTime = endExpenseTime;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.endExpenseTime);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setConMsg(ContractBean conMsg) {
         this.conMsg = conMsg;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.conMsg);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setConnectContractEnable(boolean connectContractEnable) {
         this.connectContractEnable = connectContractEnable;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.connectContractEnable);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setWagonNumberName(String wagonNumberName) {
         this.wagonNumberName = wagonNumberName;
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.wagonNumberName);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingGroupName(String loadingGroupName) {
         this.loadingGroupName = loadingGroupName;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.loadingGroupName);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadGroupName(String unloadGroupName) {
         this.unloadGroupName = unloadGroupName;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.unloadGroupName);
     }
 
     @Bindable
@@ -245,7 +246,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletGroupName(String palletGroupName) {
         this.palletGroupName = palletGroupName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.palletGroupName);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractNum(String contractNum) {
         this.contractNum = contractNum;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.contractNum);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setIdentityType(int identityType) {
         this.identityType = identityType;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.identityType);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setIdentityTypeName(String identityTypeName) {
         this.identityTypeName = identityTypeName;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.identityTypeName);
     }
 
     @Bindable
@@ -290,7 +291,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContent(List<BillPayBean> content) {
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractTypeName(String contractTypeName) {
         this.contractTypeName = contractTypeName;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.contractTypeName);
     }
 
 
@@ -311,7 +312,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRetrofitMoney(String retrofitMoney) {
         this.retrofitMoney = retrofitMoney;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.retrofitMoney);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setIdentityName(String identityName) {
         this.identityName = identityName;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.identityName);
     }
 
     @Bindable
@@ -331,7 +332,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setConnectContract(boolean connectContract) {
         this.connectContract = connectContract;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.connectContract);
     }
 
     @Bindable
@@ -341,7 +342,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractId(int contractId) {
         this.contractId = contractId;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.contractId);
     }
 
     @Bindable
@@ -351,7 +352,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setShowCart(boolean showCart) {
         this.showCart = showCart;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.showCart);
     }
 
     @Bindable
@@ -361,7 +362,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setShowLoad(boolean showLoad) {
         this.showLoad = showLoad;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.showLoad);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setShowUnload(boolean showUnload) {
         this.showUnload = showUnload;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.showUnload);
     }
 
     @Bindable
@@ -381,7 +382,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setShowPa(boolean showPa) {
         this.showPa = showPa;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.showPa);
     }
 
     @Bindable
@@ -396,7 +397,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletGroup(String palletGroup) {
         this.palletGroup = palletGroup;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.palletGroup);
     }
 
     @Bindable
@@ -406,7 +407,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletGroupCost(String palletGroupCost) {
         this.palletGroupCost = palletGroupCost;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.palletGroupCost);
     }
 
     @Bindable
@@ -416,7 +417,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setDetails(List<BillMaterialFee> details) {
         this.details = details;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -444,10 +445,10 @@ public class BillInfoBean extends BaseBean implements Serializable {
             } catch (Throwable e) {
             }
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.wagonWeight);
         // This notifies the net weight id a second time, after the wagon weight id. setNetWeight
         // has already raised it on every path except a failed parse.
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.netWeight);
     }
 
     @Bindable
@@ -470,7 +471,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
             } catch (Throwable e) {
             }
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.weighingWeight);
     }
 
     @Bindable
@@ -480,7 +481,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setNetWeight(String netWeight) {
         this.netWeight = netWeight;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.netWeight);
     }
 
     @Bindable
@@ -490,7 +491,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setTotalWeight(String totalWeight) {
         this.totalWeight = totalWeight;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.totalWeight);
     }
 
     @Bindable
@@ -500,7 +501,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setExpenseData(List<BillFee> expenseData) {
         this.expenseData = expenseData;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.expenseData);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setWagonNumber(String wagonNumber) {
         this.wagonNumber = wagonNumber;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.wagonNumber);
     }
 
     @Bindable
@@ -525,7 +526,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setWagonNumberCost(String wagonNumberCost) {
         this.wagonNumberCost = wagonNumberCost;
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.wagonNumberCost);
     }
 
     @Bindable
@@ -540,7 +541,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingGroup(String loadingGroup) {
         this.loadingGroup = loadingGroup;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.loadingGroup);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingGroupCost(String loadingGroupCost) {
         this.loadingGroupCost = loadingGroupCost;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.loadingGroupCost);
     }
 
     @Bindable
@@ -565,7 +566,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadGroup(String unloadGroup) {
         this.unloadGroup = unloadGroup;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.unloadGroup);
     }
 
     @Bindable
@@ -575,7 +576,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadGroupCost(String unloadGroupCost) {
         this.unloadGroupCost = unloadGroupCost;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.unloadGroupCost);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setImageFiles(List<String> imageFiles) {
         this.imageFiles = imageFiles;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.imageFiles);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setCheckIdentity(int checkIdentity) {
         this.checkIdentity = checkIdentity;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.checkIdentity);
     }
 
 
@@ -616,7 +617,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRepositoryBeanList(List<RepositoryBean> repositoryBeanList) {
         this.repositoryBeanList = repositoryBeanList;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.repositoryBeanList);
     }
 
 
@@ -638,7 +639,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
         } else {
             weightStatus = 2;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.isWeight);
     }
 
     @Bindable
@@ -651,7 +652,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
      */
     public void setWeightStatus(int weightStatus) {
         this.weightStatus = weightStatus;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.weightStatus);
     }
 
 
@@ -666,7 +667,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractToken(String contractToken) {
         this.contractToken = contractToken;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.contractToken);
     }
 
     @Bindable
@@ -676,7 +677,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setInStorageNum(String inStorageNum) {
         this.inStorageNum = inStorageNum;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.inStorageNum);
     }
 
     @Bindable
@@ -690,7 +691,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setInStorageName(String inStorageName) {
         this.inStorageName = inStorageName;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.inStorageName);
     }
 
     @Bindable
@@ -700,7 +701,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setElseStorageNum(String elseStorageNum) {
         this.elseStorageNum = elseStorageNum;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.elseStorageNum);
     }
 
     @Bindable
@@ -714,7 +715,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setElseStorageName(String elseStorageName) {
         this.elseStorageName = elseStorageName;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.elseStorageName);
     }
 
     @Bindable
@@ -724,7 +725,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRetrofitUnit(String retrofitUnit) {
         this.retrofitUnit = retrofitUnit;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.retrofitUnit);
     }
 
     @Bindable
@@ -734,7 +735,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRetrofitUnitName(String retrofitUnitName) {
         this.retrofitUnitName = retrofitUnitName;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.retrofitUnitName);
     }
 
     @Bindable
@@ -744,7 +745,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRetrofitGroup(String retrofitGroup) {
         this.retrofitGroup = retrofitGroup;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.retrofitGroup);
     }
 
     @Bindable
@@ -754,7 +755,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRetrofitGroupName(String retrofitGroupName) {
         this.retrofitGroupName = retrofitGroupName;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.retrofitGroupName);
     }
 
     @Bindable
@@ -764,7 +765,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setSettleAccountsTime(String settleAccountsTime) {
         this.settleAccountsTime = settleAccountsTime;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.settleAccountsTime);
     }
 
     @Bindable
@@ -774,7 +775,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractType(int contractType) {
         this.contractType = contractType;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.contractType);
     }
 
     @Bindable
@@ -784,7 +785,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setExitWarehouseTime(String exitWarehouseTime) {
         this.exitWarehouseTime = exitWarehouseTime;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.exitWarehouseTime);
     }
 
     @Bindable
@@ -794,7 +795,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setStartExpenseTime(String startExpenseTime) {
         this.startExpenseTime = startExpenseTime;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.startExpenseTime);
     }
 
     @Bindable
@@ -804,7 +805,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -814,7 +815,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setInvoicesNum(String invoicesNum) {
         this.invoicesNum = invoicesNum;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.invoicesNum);
     }
 
     @Bindable
@@ -824,7 +825,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -839,7 +840,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 
     @Bindable
@@ -849,7 +850,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     @Bindable
@@ -864,7 +865,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
     @Bindable
@@ -874,7 +875,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutStorageNum(String outStorageNum) {
         this.outStorageNum = outStorageNum;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.outStorageNum);
     }
 
     @Bindable
@@ -888,7 +889,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutStorageName(String outStorageName) {
         this.outStorageName = outStorageName;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.outStorageName);
     }
 
     public String getShareUrl() {
@@ -912,7 +913,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
      */
     public void setWagonCount(String wagonCount) {
         this.wagonCount = wagonCount;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.wagonCount);
         // The cost is recomputed only when both the unit price and the count pass
         // StringUtil.isNumber. Otherwise the previous wagonNumberCost stays as it was. Example:
         // price "2.5" and count "4" set the cost to ArithUtil.mul("2.5", "4").
@@ -930,7 +931,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setWagonUnit(String wagonUnit) {
         this.wagonUnit = wagonUnit;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.wagonUnit);
     }
 
     private String wagonUnitPrice;
@@ -942,7 +943,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setWagonUnitPrice(String wagonUnitPrice) {
         this.wagonUnitPrice = wagonUnitPrice;
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.wagonUnitPrice);
         // This is the mirror of setWagonCount, so the cost follows whichever of price and count is
         // set last, once both are numeric.
         if (StringUtil.isNumber(wagonUnitPrice) && StringUtil.isNumber(wagonCount)) {
@@ -959,7 +960,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingCount(String loadingCount) {
         this.loadingCount = loadingCount;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.loadingCount);
         // Loading cost is the unit price times the count. It is left unchanged while either value
         // is non-numeric.
         if (StringUtil.isNumber(loadingUnitPrice) && StringUtil.isNumber(loadingCount)) {
@@ -976,7 +977,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingUnit(String loadingUnit) {
         this.loadingUnit = loadingUnit;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.loadingUnit);
     }
 
     private String loadingUnitPrice;
@@ -988,7 +989,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLoadingUnitPrice(String loadingUnitPrice) {
         this.loadingUnitPrice = loadingUnitPrice;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.loadingUnitPrice);
         // This is the mirror of setLoadingCount, so it recomputes with the stored count.
         if (StringUtil.isNumber(loadingUnitPrice) && StringUtil.isNumber(loadingCount)) {
             setLoadingGroupCost(ArithUtil.mul(loadingUnitPrice, loadingCount));
@@ -1004,7 +1005,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadCount(String unloadCount) {
         this.unloadCount = unloadCount;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.unloadCount);
         // Unload cost is the unit price times the count, and it is only updated when both are
         // numeric.
         if (StringUtil.isNumber(unloadUnitPrice) && StringUtil.isNumber(unloadCount)) {
@@ -1021,7 +1022,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadUnit(String unloadUnit) {
         this.unloadUnit = unloadUnit;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.unloadUnit);
     }
 
     private String unloadUnitPrice;
@@ -1033,7 +1034,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setUnloadUnitPrice(String unloadUnitPrice) {
         this.unloadUnitPrice = unloadUnitPrice;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.unloadUnitPrice);
         // This is the mirror of setUnloadCount, so it recomputes with the stored count.
         if (StringUtil.isNumber(unloadUnitPrice) && StringUtil.isNumber(unloadCount)) {
             setUnloadGroupCost(ArithUtil.mul(unloadUnitPrice, unloadCount));
@@ -1049,7 +1050,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletCount(String palletCount) {
         this.palletCount = palletCount;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.palletCount);
         // Pallet cost is the unit price times the count, and it is only updated when both are
         // numeric.
         if (StringUtil.isNumber(palletUnitPrice) && StringUtil.isNumber(palletCount)) {
@@ -1066,7 +1067,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletUnit(String palletUnit) {
         this.palletUnit = palletUnit;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.palletUnit);
     }
 
     private String palletUnitPrice;
@@ -1078,7 +1079,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPalletUnitPrice(String palletUnitPrice) {
         this.palletUnitPrice = palletUnitPrice;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.palletUnitPrice);
         // This is the mirror of setPalletCount, so it recomputes with the stored count.
         if (StringUtil.isNumber(palletUnitPrice) && StringUtil.isNumber(palletCount)) {
             setPalletGroupCost(ArithUtil.mul(palletUnitPrice, palletCount));

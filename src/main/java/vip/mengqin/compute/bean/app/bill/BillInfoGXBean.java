@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.setting.RepositoryBean;
 import vip.mengqin.compute.utils.ArithUtil;
@@ -69,7 +70,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setViewInvoicesNo(String viewInvoicesNo) {
         this.viewInvoicesNo = viewInvoicesNo;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.viewInvoicesNo);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setViewContractNo(String viewContractNo) {
         this.viewContractNo = viewContractNo;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.viewContractNo);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setEnterWarehouseTime(String enterWarehouseTime) {
         this.enterWarehouseTime = enterWarehouseTime;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.enterWarehouseTime);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setEndExpenseTime(String endExpenseTime) {
         this.endExpenseTime = endExpenseTime;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.endExpenseTime);
     }
 
     private String viewInvoicesNo;
@@ -127,7 +128,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWagonNumberName(String wagonNumberName) {
         this.wagonNumberName = wagonNumberName;
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.wagonNumberName);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setLoadingGroupName(String loadingGroupName) {
         this.loadingGroupName = loadingGroupName;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.loadingGroupName);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setUnloadGroupName(String unloadGroupName) {
         this.unloadGroupName = unloadGroupName;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.unloadGroupName);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setPalletGroupName(String palletGroupName) {
         this.palletGroupName = palletGroupName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.palletGroupName);
     }
 
     @Bindable
@@ -167,12 +168,12 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setTotalChangeMoney(String totalChangeMoney) {
         this.totalChangeMoney = totalChangeMoney;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.totalChangeMoney);
     }
 
     public void setDetails(BillMaterialFeeGX details) {
         this.details = details;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setIdentityType(int identityType) {
         this.identityType = identityType;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.identityType);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setIdentityTypeName(String identityTypeName) {
         this.identityTypeName = identityTypeName;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.identityTypeName);
     }
 
     private List<BillPayBean> content = new ArrayList<>();
@@ -216,7 +217,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setContent(List<BillPayBean> content) {
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setContractTypeName(String contractTypeName) {
         this.contractTypeName = contractTypeName;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.contractTypeName);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRetrofitMoney(String retrofitMoney) {
         this.retrofitMoney = retrofitMoney;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.retrofitMoney);
     }
 
     private String retrofitMoney;//	改造费
@@ -251,7 +252,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setIdentityName(String identityName) {
         this.identityName = identityName;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.identityName);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setConnectContract(boolean connectContract) {
         this.connectContract = connectContract;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.connectContract);
     }
 
     /**
@@ -277,7 +278,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setContractId(int contractId) {
         this.contractId = contractId;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.contractId);
     }
 
     private List<BillFee> expenseData = new ArrayList<>();
@@ -294,7 +295,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setShowCart(boolean showCart) {
         this.showCart = showCart;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.showCart);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setShowLoad(boolean showLoad) {
         this.showLoad = showLoad;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.showLoad);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setShowUnload(boolean showUnload) {
         this.showUnload = showUnload;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.showUnload);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setShowPa(boolean showPa) {
         this.showPa = showPa;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.showPa);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setPalletGroup(String palletGroup) {
         this.palletGroup = palletGroup;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.palletGroup);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setPalletGroupCost(String palletGroupCost) {
         this.palletGroupCost = palletGroupCost;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.palletGroupCost);
     }
 
     private String palletGroup;//	托盘组合ID：如果改造组合，就不用填dunnage
@@ -357,7 +358,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWagonWeight(String wagonWeight) {
         this.wagonWeight = wagonWeight;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.wagonWeight);
     }
 
     @Bindable
@@ -367,7 +368,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWeighingWeight(String weighingWeight) {
         this.weighingWeight = weighingWeight;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.weighingWeight);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setNetWeight(String netWeight) {
         this.netWeight = netWeight;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.netWeight);
     }
 
     @Bindable
@@ -387,7 +388,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setTotalWeight(String totalWeight) {
         this.totalWeight = totalWeight;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.totalWeight);
     }
 
     @Bindable
@@ -397,7 +398,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setExpenseData(List<BillFee> expenseData) {
         this.expenseData = expenseData;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.expenseData);
     }
 
     private String wagonNumber;//	车皮号
@@ -410,7 +411,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWagonNumber(String wagonNumber) {
         this.wagonNumber = wagonNumber;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.wagonNumber);
     }
 
     @Bindable
@@ -420,7 +421,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWagonNumberCost(String wagonNumberCost) {
         this.wagonNumberCost = wagonNumberCost;
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.wagonNumberCost);
     }
 
     private String loadingGroup;//	装货组合ID：如果改造组合，就不用填loadingb
@@ -433,7 +434,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setLoadingGroup(String loadingGroup) {
         this.loadingGroup = loadingGroup;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.loadingGroup);
     }
 
     @Bindable
@@ -443,7 +444,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setLoadingGroupCost(String loadingGroupCost) {
         this.loadingGroupCost = loadingGroupCost;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.loadingGroupCost);
     }
 
     private String unloadGroup;//	卸货组合ID：如果改造组合，就不用填unloadb
@@ -456,7 +457,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setUnloadGroup(String unloadGroup) {
         this.unloadGroup = unloadGroup;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.unloadGroup);
     }
 
     @Bindable
@@ -466,7 +467,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setUnloadGroupCost(String unloadGroupCost) {
         this.unloadGroupCost = unloadGroupCost;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.unloadGroupCost);
     }
 
     private String remarks;//备注
@@ -477,7 +478,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     private List<String> imageFiles = new ArrayList<>();//费用明细图片
@@ -489,7 +490,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setImageFiles(List<String> imageFiles) {
         this.imageFiles = imageFiles;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.imageFiles);
     }
 
     private int checkIdentity = 0;//选择的合作伙伴
@@ -501,7 +502,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setCheckIdentity(int checkIdentity) {
         this.checkIdentity = checkIdentity;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.checkIdentity);
     }
 
     private List<RepositoryBean> repositoryBeanList = new ArrayList<>();//选择的仓库
@@ -513,7 +514,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRepositoryBeanList(List<RepositoryBean> repositoryBeanList) {
         this.repositoryBeanList = repositoryBeanList;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.repositoryBeanList);
     }
 
     /**
@@ -536,7 +537,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
         } else {
             this.weightStatus = 2;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.isWeight);
     }
 
     /**
@@ -552,7 +553,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWeightStatus(int weightStatus) {
         this.weightStatus = weightStatus;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.weightStatus);
     }
 
     @Bindable
@@ -562,7 +563,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setContractToken(String contractToken) {
         this.contractToken = contractToken;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.contractToken);
     }
 
     @Bindable
@@ -572,7 +573,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setInStorageNum(String inStorageNum) {
         this.inStorageNum = inStorageNum;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.inStorageNum);
     }
 
     @Bindable
@@ -582,7 +583,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setInStorageName(String inStorageName) {
         this.inStorageName = inStorageName;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.inStorageName);
     }
 
     @Bindable
@@ -592,7 +593,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setElseStorageNum(String elseStorageNum) {
         this.elseStorageNum = elseStorageNum;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.elseStorageNum);
     }
 
     @Bindable
@@ -602,7 +603,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setElseStorageName(String elseStorageName) {
         this.elseStorageName = elseStorageName;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.elseStorageName);
     }
 
     @Bindable
@@ -612,7 +613,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRetrofitUnit(String retrofitUnit) {
         this.retrofitUnit = retrofitUnit;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.retrofitUnit);
     }
 
     @Bindable
@@ -622,7 +623,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRetrofitUnitName(String retrofitUnitName) {
         this.retrofitUnitName = retrofitUnitName;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.retrofitUnitName);
     }
 
     @Bindable
@@ -632,7 +633,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRetrofitGroup(String retrofitGroup) {
         this.retrofitGroup = retrofitGroup;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.retrofitGroup);
     }
 
     @Bindable
@@ -642,7 +643,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setRetrofitGroupName(String retrofitGroupName) {
         this.retrofitGroupName = retrofitGroupName;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.retrofitGroupName);
     }
 
     @Bindable
@@ -652,7 +653,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setSettleAccountsTime(String settleAccountsTime) {
         this.settleAccountsTime = settleAccountsTime;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.settleAccountsTime);
     }
 
     @Bindable
@@ -662,7 +663,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setContractType(int contractType) {
         this.contractType = contractType;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.contractType);
     }
 
     @Bindable
@@ -672,7 +673,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setExitWarehouseTime(String exitWarehouseTime) {
         this.exitWarehouseTime = exitWarehouseTime;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.exitWarehouseTime);
     }
 
     @Bindable
@@ -682,7 +683,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setStartExpenseTime(String startExpenseTime) {
         this.startExpenseTime = startExpenseTime;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.startExpenseTime);
     }
 
     @Bindable
@@ -692,7 +693,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -702,7 +703,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setInvoicesNum(String invoicesNum) {
         this.invoicesNum = invoicesNum;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.invoicesNum);
     }
 
     @Bindable
@@ -712,7 +713,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -722,7 +723,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 
     @Bindable
@@ -732,7 +733,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     @Bindable
@@ -742,7 +743,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
     @Bindable
@@ -752,7 +753,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setOutStorageNum(String outStorageNum) {
         this.outStorageNum = outStorageNum;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.outStorageNum);
     }
 
     @Bindable
@@ -762,7 +763,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setOutStorageName(String outStorageName) {
         this.outStorageName = outStorageName;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.outStorageName);
     }
 
     public String getShareUrl() {
@@ -790,7 +791,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setWagonCount(String wagonCount) {
         this.wagonCount = wagonCount;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.wagonCount);
         if (StringUtil.isNumber(wagonUnitPrice) && StringUtil.isNumber(this.wagonCount)) {
             setWagonNumberCost(ArithUtil.mul(wagonUnitPrice, wagonCount));
         }
@@ -803,7 +804,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setWagonUnit(String wagonUnit) {
         this.wagonUnit = wagonUnit;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.wagonUnit);
     }
 
     @Bindable
@@ -817,7 +818,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setWagonUnitPrice(String wagonUnitPrice) {
         this.wagonUnitPrice = wagonUnitPrice;
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.wagonUnitPrice);
         if (StringUtil.isNumber(this.wagonUnitPrice) && StringUtil.isNumber(wagonCount)) {
             setWagonNumberCost(ArithUtil.mul(this.wagonUnitPrice, wagonCount));
         }
@@ -838,7 +839,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setLoadingCount(String loadingCount) {
         this.loadingCount = loadingCount;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.loadingCount);
         if (StringUtil.isNumber(loadingUnitPrice) && StringUtil.isNumber(this.loadingCount)) {
             setLoadingGroupCost(ArithUtil.mul(loadingUnitPrice, this.loadingCount));
         }
@@ -851,7 +852,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setLoadingUnit(String loadingUnit) {
         this.loadingUnit = loadingUnit;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.loadingUnit);
     }
 
     @Bindable
@@ -865,7 +866,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setLoadingUnitPrice(String loadingUnitPrice) {
         this.loadingUnitPrice = loadingUnitPrice;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.loadingUnitPrice);
         if (StringUtil.isNumber(this.loadingUnitPrice) && StringUtil.isNumber(loadingCount)) {
             setLoadingGroupCost(ArithUtil.mul(this.loadingUnitPrice, loadingCount));
         }
@@ -887,7 +888,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setUnloadCount(String unloadCount) {
         this.unloadCount = unloadCount;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.unloadCount);
         if (StringUtil.isNumber(unloadUnitPrice) && StringUtil.isNumber(this.unloadCount)) {
             setUnloadGroupCost(ArithUtil.mul(unloadUnitPrice, this.unloadCount));
         }
@@ -900,7 +901,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setUnloadUnit(String unloadUnit) {
         this.unloadUnit = unloadUnit;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.unloadUnit);
     }
 
     @Bindable
@@ -914,7 +915,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setUnloadUnitPrice(String unloadUnitPrice) {
         this.unloadUnitPrice = unloadUnitPrice;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.unloadUnitPrice);
         if (StringUtil.isNumber(this.unloadUnitPrice) && StringUtil.isNumber(unloadCount)) {
             setUnloadGroupCost(ArithUtil.mul(this.unloadUnitPrice, unloadCount));
         }
@@ -935,7 +936,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setPalletCount(String palletCount) {
         this.palletCount = palletCount;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.palletCount);
         if (StringUtil.isNumber(palletUnitPrice) && StringUtil.isNumber(this.palletCount)) {
             setPalletGroupCost(ArithUtil.mul(palletUnitPrice, this.palletCount));
         }
@@ -948,7 +949,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
 
     public void setPalletUnit(String palletUnit) {
         this.palletUnit = palletUnit;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.palletUnit);
     }
 
     @Bindable
@@ -962,7 +963,7 @@ public class BillInfoGXBean extends BaseBean implements Serializable {
      */
     public void setPalletUnitPrice(String palletUnitPrice) {
         this.palletUnitPrice = palletUnitPrice;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.palletUnitPrice);
         if (StringUtil.isNumber(this.palletUnitPrice) && StringUtil.isNumber(palletCount)) {
             setPalletGroupCost(ArithUtil.mul(this.palletUnitPrice, palletCount));
         }

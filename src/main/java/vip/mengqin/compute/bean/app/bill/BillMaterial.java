@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.app.contract.ContractDamage;
 
@@ -104,7 +105,7 @@ public class BillMaterial extends BaseBean implements Serializable {
         // The integer passed to notifyPropertyChanged must be the BR id generated for this exact
         // getter; a wrong or stale id refreshes a different property or none, and renaming a
         // getter changes its id.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.hasData);
     }
     @Bindable
     public boolean getCanEdit() {
@@ -113,7 +114,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCoseRatioOne(String coseRatioOne) {
         this.coseRatioOne = coseRatioOne;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.coseRatioOne);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setInvConversionUnitName(String invConversionUnitName) {
         this.invConversionUnitName = invConversionUnitName;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.invConversionUnitName);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setInvNatureUnitName(String invNatureUnitName) {
         this.invNatureUnitName = invNatureUnitName;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.invNatureUnitName);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetCosts(String setCosts) {
         this.setCosts = setCosts;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.setCosts);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setInvConversionUnit(int invConversionUnit) {
         this.invConversionUnit = invConversionUnit;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.invConversionUnit);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setInvNatureUnit(int invNatureUnit) {
         this.invNatureUnit = invNatureUnit;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.invNatureUnit);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setChargeUnit(int chargeUnit) {
         this.chargeUnit = chargeUnit;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.chargeUnit);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setChargeUnitName(String chargeUnitName) {
         this.chargeUnitName = chargeUnitName;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.chargeUnitName);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitLocation(int unitLocation) {
         this.unitLocation = unitLocation;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.unitLocation);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitLocationName(String unitLocationName) {
         this.unitLocationName = unitLocationName;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.unitLocationName);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setProUnit(int proUnit) {
         this.proUnit = proUnit;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.proUnit);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setProUnitName(String proUnitName) {
         this.proUnitName = proUnitName;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.proUnitName);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetUnitTwo(int setUnitTwo) {
         this.setUnitTwo = setUnitTwo;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.setUnitTwo);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetUnitTwoName(String setUnitTwoName) {
         this.setUnitTwoName = setUnitTwoName;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.setUnitTwoName);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCalNumber(String calNumber) {
         this.calNumber = calNumber;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.calNumber);
     }
 
     @Bindable
@@ -273,7 +274,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCoseRatio(String coseRatio) {
         this.coseRatio = coseRatio;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.coseRatio);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsUnitName(String setCostsUnitName) {
         this.setCostsUnitName = setCostsUnitName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.setCostsUnitName);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsQuantityTwo(String setCostsQuantityTwo) {
         this.setCostsQuantityTwo = setCostsQuantityTwo;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.setCostsQuantityTwo);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCostsRatioTwo(String costsRatioTwo) {
         this.costsRatioTwo = costsRatioTwo;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.costsRatioTwo);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class BillMaterial extends BaseBean implements Serializable {
         // Stores the caller's list itself, so later edits to that list also change this row, yet
         // send no notification; call the setter again to refresh bound views.
         this.expenseTypeData = expenseTypeData;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.expenseTypeData);
     }
 
     @Bindable
@@ -325,7 +326,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setCostsRatio(String costsRatio) {
         this.costsRatio = costsRatio;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.costsRatio);
     }
 
     @Bindable
@@ -335,7 +336,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setEmpty(int empty) {
         this.empty = empty;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.empty);
     }
 
     @Bindable
@@ -345,7 +346,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialsStatusName(String materialsStatusName) {
         this.materialsStatusName = materialsStatusName;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.materialsStatusName);
     }
 
     @Bindable
@@ -355,7 +356,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setNumberOfOneUnits(String numberOfOneUnits) {
         this.numberOfOneUnits = numberOfOneUnits;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.numberOfOneUnits);
     }
 
     @Bindable
@@ -365,7 +366,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialsStatus(int materialsStatus) {
         this.materialsStatus = materialsStatus;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.materialsStatus);
     }
 
     @Bindable
@@ -375,7 +376,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setNumberOfUnits(String numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     /**
@@ -393,7 +394,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setDamageType(List<ContractDamage> damageType) {
         this.damageType = damageType;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.damageType);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOne(int recordCoseUnitOne) {
         this.recordCoseUnitOne = recordCoseUnitOne;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.recordCoseUnitOne);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOneName(String recordCoseUnitOneName) {
         this.recordCoseUnitOneName = recordCoseUnitOneName;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.recordCoseUnitOneName);
     }
 
     /**
@@ -432,7 +433,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.type);
     }
 
     /**
@@ -446,7 +447,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setIsSelected(boolean isSelected) {
         this.isSelected = isSelected;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.isSelected);
     }
 
     @Bindable
@@ -456,7 +457,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setOneString(String oneString) {
         this.oneString = oneString;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.oneString);
     }
 
     @Bindable
@@ -466,7 +467,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setTwoString(String twoString) {
         this.twoString = twoString;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.twoString);
     }
 
     @Bindable
@@ -476,7 +477,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitOneNum(String unitOneNum) {
         this.unitOneNum = unitOneNum;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.unitOneNum);
     }
 
     @Bindable
@@ -486,7 +487,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwo(int recordCoseUnitTwo) {
         this.recordCoseUnitTwo = recordCoseUnitTwo;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.recordCoseUnitTwo);
     }
 
     @Bindable
@@ -496,7 +497,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwoName(String recordCoseUnitTwoName) {
         this.recordCoseUnitTwoName = recordCoseUnitTwoName;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.recordCoseUnitTwoName);
     }
 
     @Bindable
@@ -506,7 +507,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitTwoNum(String unitTwoNum) {
         this.unitTwoNum = unitTwoNum;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.unitTwoNum);
     }
 
     @Bindable
@@ -516,7 +517,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setTacitlyCostsUnitName(String tacitlyCostsUnitName) {
         this.tacitlyCostsUnitName = tacitlyCostsUnitName;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.tacitlyCostsUnitName);
     }
 
     @Bindable
@@ -526,7 +527,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitPrice(String unitPrice) {
         this.unitPrice = unitPrice;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.unitPrice);
     }
 
     @Bindable
@@ -536,7 +537,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setLeaseDay(String leaseDay) {
         this.leaseDay = leaseDay;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.leaseDay);
     }
 
     @Bindable
@@ -546,7 +547,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMonthStatus(int monthStatus) {
         this.monthStatus = monthStatus;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.monthStatus);
     }
 
     @Bindable
@@ -556,7 +557,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialTypeId(int materialTypeId) {
         this.materialTypeId = materialTypeId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.materialTypeId);
     }
 
     @Bindable
@@ -566,7 +567,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialTypeName(String materialTypeName) {
         this.materialTypeName = materialTypeName;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.materialTypeName);
     }
 
     public BillMaterial() {
@@ -590,7 +591,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialContentId(int materialContentId) {
         this.materialContentId = materialContentId;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.materialContentId);
     }
 
     @Bindable
@@ -600,7 +601,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 
     @Bindable
@@ -610,7 +611,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnit(int unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -620,7 +621,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -630,7 +631,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setMaterialChoose(int materialChoose) {
         this.materialChoose = materialChoose;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.materialChoose);
     }
 
     @Bindable
@@ -640,7 +641,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setTacitlyCostsUnit(int tacitlyCostsUnit) {
         this.tacitlyCostsUnit = tacitlyCostsUnit;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.tacitlyCostsUnit);
     }
 
     @Bindable
@@ -650,7 +651,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsUnit(int setCostsUnit) {
         this.setCostsUnit = setCostsUnit;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.setCostsUnit);
     }
 
     @Bindable
@@ -660,7 +661,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsQuantity(String setCostsQuantity) {
         this.setCostsQuantity = setCostsQuantity;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.setCostsQuantity);
     }
 
     @Bindable
@@ -670,7 +671,7 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setDamageTypeJson(List<ContractDamage> damageTypeJson) {
         this.damageTypeJson = damageTypeJson;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.damageTypeJson);
     }
 
     public boolean isAutoCount() {
@@ -688,6 +689,6 @@ public class BillMaterial extends BaseBean implements Serializable {
 
     public void setFeeUndertaker(String feeUndertaker) {
         this.feeUndertaker = feeUndertaker;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.feeUndertaker);
     }
 }

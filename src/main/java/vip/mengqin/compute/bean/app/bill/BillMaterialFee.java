@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -38,7 +39,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExpenseId(String expenseId) {
         this.expenseId = expenseId;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.expenseId);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExpenseMoney(String expenseMoney) {
         this.expenseMoney = expenseMoney;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.expenseMoney);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExepenseId(String exepenseId) {
         this.exepenseId = exepenseId;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.exepenseId);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExepenseName(String exepenseName) {
         this.exepenseName = exepenseName;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.exepenseName);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setReceivingPayTypeId(String receivingPayTypeId) {
         this.receivingPayTypeId = receivingPayTypeId;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.receivingPayTypeId);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setReceivingPayTypeName(String receivingPayTypeName) {
         this.receivingPayTypeName = receivingPayTypeName;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.receivingPayTypeName);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExepenseMoney(String exepenseMoney) {
         this.exepenseMoney = exepenseMoney;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.exepenseMoney);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
 
     public void setExpenseTypeId(int expenseTypeId) {
         this.expenseTypeId = expenseTypeId;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.expenseTypeId);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class BillMaterialFee extends BaseBean implements Serializable {
     public void setContent(List<BillMaterial> content) {
         // Keeps the caller's list itself, so adding rows to it later sends no notification.
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -26,7 +27,7 @@ public class BillMaterialFeeGX extends BaseBean implements Serializable {
 
     public void setExpenseTypeId(int expenseTypeId) {
         this.expenseTypeId = expenseTypeId;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.expenseTypeId);
     }
 
     @Bindable
@@ -36,6 +37,6 @@ public class BillMaterialFeeGX extends BaseBean implements Serializable {
 
     public void setContent(BillMaterialGX content) {
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 }

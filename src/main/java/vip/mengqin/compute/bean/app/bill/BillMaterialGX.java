@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -26,7 +27,7 @@ public class BillMaterialGX extends BaseBean implements Serializable {
         // Keeps the caller's list itself; changing that list later sends no notification until the
         // setter is called again.
         this.beforeChange = beforeChange;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.beforeChange);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class BillMaterialGX extends BaseBean implements Serializable {
 
     public void setAfterChange(List<BillMaterial> afterChange) {
         this.afterChange = afterChange;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.afterChange);
     }
 
 }

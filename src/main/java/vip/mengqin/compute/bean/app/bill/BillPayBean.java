@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -26,7 +27,7 @@ public class BillPayBean extends BaseBean implements Serializable {
 
     public void setExepenseId(String exepenseId) {
         this.exepenseId = exepenseId;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.exepenseId);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class BillPayBean extends BaseBean implements Serializable {
 
     public void setExepenseName(String exepenseName) {
         this.exepenseName = exepenseName;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.exepenseName);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class BillPayBean extends BaseBean implements Serializable {
 
     public void setReceivingPayTypeId(String receivingPayTypeId) {
         this.receivingPayTypeId = receivingPayTypeId;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.receivingPayTypeId);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class BillPayBean extends BaseBean implements Serializable {
 
     public void setReceivingPayTypeName(String receivingPayTypeName) {
         this.receivingPayTypeName = receivingPayTypeName;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.receivingPayTypeName);
     }
 
     @Bindable
@@ -66,6 +67,6 @@ public class BillPayBean extends BaseBean implements Serializable {
 
     public void setExepenseMoney(String exepenseMoney) {
         this.exepenseMoney = exepenseMoney;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.exepenseMoney);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.setting.SiteBean;
 
@@ -63,7 +64,7 @@ public class CheckBean extends BaseBean implements Serializable {
      */
     public void setContractToken(String contractToken) {
         this.contractToken = contractToken;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.contractToken);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setWordPdf(int wordPdf) {
         this.wordPdf = wordPdf;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.wordPdf);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setMinDay(int minDay) {
         this.minDay = minDay;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.minDay);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setCheckPour(int checkPour) {
         this.checkPour = checkPour;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.checkPour);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setFormulaMode(int formulaMode) {
         this.formulaMode = formulaMode;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.formulaMode);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setCheckMatType(int checkMatType) {
         this.checkMatType = checkMatType;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.checkMatType);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setUnitType(int unitType) {
         this.unitType = unitType;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.unitType);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
 
@@ -164,7 +165,7 @@ public class CheckBean extends BaseBean implements Serializable {
         } else {
             cashPledge = 2;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
     @Bindable
@@ -224,7 +225,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setContractNum(String contractNum) {
         this.contractNum = contractNum;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.contractNum);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.startTime);
     }
 
 
@@ -245,7 +246,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.endTime);
     }
 
 
@@ -256,7 +257,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setSite(SiteBean site) {
         this.site = site;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.site);
     }
 
 
@@ -267,7 +268,7 @@ public class CheckBean extends BaseBean implements Serializable {
 
     public void setSiteIncrease(String siteIncrease) {
         this.siteIncrease = siteIncrease;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.siteIncrease);
     }
 
 
@@ -284,7 +285,7 @@ public class CheckBean extends BaseBean implements Serializable {
      */
     public void setCashPledge(int cashPledge) {
         this.cashPledge = cashPledge;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.cashPledge);
     }
 
 
@@ -301,7 +302,7 @@ public class CheckBean extends BaseBean implements Serializable {
      */
     public void setCheckType(int checkType) {
         this.checkType = checkType;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.checkType);
     }
 
     public String getWordSize() {

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -68,7 +69,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setFormulaMode(int formulaMode) {
         this.formulaMode = formulaMode;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.formulaMode);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setCheckMatType(int checkMatType) {
         this.checkMatType = checkMatType;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.checkMatType);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setUnitType(int unitType) {
         this.unitType = unitType;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.unitType);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.info);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
 
@@ -129,6 +130,6 @@ public class CheckTypeBean extends BaseBean implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.select);
     }
 }

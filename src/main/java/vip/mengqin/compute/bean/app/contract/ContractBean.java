@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.setting.RepositoryBean;
 import vip.mengqin.compute.bean.setting.SiteBean;
@@ -83,7 +84,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setViewContractNo(String viewContractNo) {
         this.viewContractNo = viewContractNo;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.viewContractNo);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setRelationState(int relationState) {
         this.relationState = relationState;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.relationState);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ContractBean extends BaseBean implements Serializable {
      */
     public void setImageFiles(List<String> imageFiles) {
         this.imageFiles = imageFiles;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.imageFiles);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.status);
     }
 
     /**
@@ -135,7 +136,7 @@ public class ContractBean extends BaseBean implements Serializable {
      */
     public void setAudit(int audit) {
         this.audit = audit;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.audit);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContractToken(String contractToken) {
         this.contractToken = contractToken;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.contractToken);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setBuyStorageNum(String buyStorageNum) {
         this.buyStorageNum = buyStorageNum;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.buyStorageNum);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setBuyStorageName(String buyStorageName) {
         this.buyStorageName = buyStorageName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.buyStorageName);
     }
 
     /**
@@ -188,7 +189,7 @@ public class ContractBean extends BaseBean implements Serializable {
         }else {
             contCostDaysType = 2;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.isDay);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class ContractBean extends BaseBean implements Serializable {
      */
     public void setContCostDaysType(int contCostDaysType) {
         this.contCostDaysType = contCostDaysType;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contCostDaysType);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContractSonToken(String contractSonToken) {
         this.contractSonToken = contractSonToken;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.contractSonToken);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContractStatus(int contractStatus) {
         this.contractStatus = contractStatus;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.contractStatus);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContractAuditStatus(int contractAuditStatus) {
         this.contractAuditStatus = contractAuditStatus;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.contractAuditStatus);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setRepositoryBeanList(List<RepositoryBean> repositoryBeanList) {
         this.repositoryBeanList = repositoryBeanList;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.repositoryBeanList);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.remarks);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setFile(String file) {
         this.file = file;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.file);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSellStorageName(String sellStorageName) {
         this.sellStorageName = sellStorageName;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.sellStorageName);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContCalculateTypeName(String contCalculateTypeName) {
         this.contCalculateTypeName = contCalculateTypeName;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.contCalculateTypeName);
     }
 
     @Bindable
@@ -291,7 +292,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setIdentityName(String identityName) {
         this.identityName = identityName;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.identityName);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContractNum(String contractNum) {
         this.contractNum = contractNum;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.contractNum);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSellStorageNum(String sellStorageNum) {
         this.sellStorageNum = sellStorageNum;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.sellStorageNum);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setCheckIdentity(int checkIdentity) {
         this.checkIdentity = checkIdentity;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.checkIdentity);
     }
 
 
@@ -332,7 +333,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     @Bindable
@@ -352,7 +353,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setGuaranteeUnit(String guaranteeUnit) {
         this.guaranteeUnit = guaranteeUnit;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.guaranteeUnit);
     }
 
     @Bindable
@@ -362,7 +363,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setResponsiblePerson(String responsiblePerson) {
         this.responsiblePerson = responsiblePerson;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.responsiblePerson);
     }
 
     @Bindable
@@ -372,7 +373,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSalesman(String salesman) {
         this.salesman = salesman;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.salesman);
     }
 
     @Bindable
@@ -382,7 +383,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContStartTime(String contStartTime) {
         this.contStartTime = contStartTime;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.contStartTime);
     }
 
     @Bindable
@@ -392,7 +393,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContEndTime(String contEndTime) {
         this.contEndTime = contEndTime;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.contEndTime);
     }
 
     @Bindable
@@ -402,7 +403,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setContCalculateType(int contCalculateType) {
         this.contCalculateType = contCalculateType;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contCalculateType);
     }
 
     @Bindable
@@ -412,7 +413,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSiteLocation(SiteBean siteLocation) {
         this.siteLocation = siteLocation;
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.siteLocation);
     }
 
     @Bindable
@@ -422,7 +423,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSiteString(String siteString) {
         this.siteString = siteString;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.siteString);
     }
 
     @Bindable
@@ -432,7 +433,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setStreetLocation(String streetLocation) {
         this.streetLocation = streetLocation;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.streetLocation);
     }
 
     @Bindable
@@ -442,7 +443,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setDetails(List<ContractFee> details) {
         this.details = details;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -452,7 +453,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setCashDeposit(String cashDeposit) {
         this.cashDeposit = cashDeposit;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.cashDeposit);
     }
 
     @Bindable
@@ -462,7 +463,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setStandByTime(List<StopTime> standByTime) {
         this.standByTime = standByTime;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.standByTime);
     }
 
     /**
@@ -476,7 +477,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setTitle(boolean title) {
         isTitle = title;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.isTitle);
     }
 
     @Bindable
@@ -486,7 +487,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -496,7 +497,7 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
 
@@ -507,6 +508,6 @@ public class ContractBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -23,7 +24,7 @@ public class ContractDamage extends BaseBean implements Serializable {
 
     public void setNumberOfUnits(String numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class ContractDamage extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class ContractDamage extends BaseBean implements Serializable {
 
     public void setDgeId(int dgeId) {
         this.dgeId = dgeId;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.dgeId);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class ContractDamage extends BaseBean implements Serializable {
 
     public void setDgeName(String dgeName) {
         this.dgeName = dgeName;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.dgeName);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class ContractDamage extends BaseBean implements Serializable {
 
     public void setDgeCost(String dgeCost) {
         this.dgeCost = dgeCost;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.dgeCost);
     }
 
     /**

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -45,7 +46,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setMatContent(List<ContractFee> matContent) {
         this.matContent = matContent;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.matContent);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContCalculateString(String contCalculateString) {
         this.contCalculateString = contCalculateString;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.contCalculateString);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContCalculateType(int contCalculateType) {
         this.contCalculateType = contCalculateType;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.contCalculateType);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContEndTime(String contEndTime) {
         this.contEndTime = contEndTime;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.contEndTime);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContractSonToken(String contractSonToken) {
         this.contractSonToken = contractSonToken;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.contractSonToken);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContStartTime(String contStartTime) {
         this.contStartTime = contStartTime;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.contStartTime);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setExpenseTypeId(int expenseTypeId) {
         this.expenseTypeId = expenseTypeId;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.expenseTypeId);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setExpenseTypeName(String expenseTypeName) {
         this.expenseTypeName = expenseTypeName;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.expenseTypeName);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class ContractFee extends BaseBean implements Serializable {
 
     public void setContent(List<ContractMaterial> content) {
         this.content = content;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.content);
     }
 
     /**

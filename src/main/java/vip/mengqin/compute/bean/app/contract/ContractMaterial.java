@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.utils.StringUtil;
 
@@ -103,7 +104,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetUnitTwo(int setUnitTwo) {
         this.setUnitTwo = setUnitTwo;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.setUnitTwo);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetUnitTwoName(String setUnitTwoName) {
         this.setUnitTwoName = setUnitTwoName;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.setUnitTwoName);
     }
 
     /**
@@ -127,7 +128,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMaterialTypeMsg(ContractMaterial materialTypeMsg) {
         this.materialTypeMsg = materialTypeMsg;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.materialTypeMsg);
     }
 
     /**
@@ -146,7 +147,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setCalNumber(String calNumber) {
         this.calNumber = calNumber;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.calNumber);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setProUnit(int proUnit) {
         this.proUnit = proUnit;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.proUnit);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setProUnitName(String proUnitName) {
         this.proUnitName = proUnitName;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.proUnitName);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setChargeUnit(int chargeUnit) {
         this.chargeUnit = chargeUnit;
-       notifyPropertyChanged(39);
+       notifyPropertyChanged(BR.chargeUnit);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setChargeUnitName(String chargeUnitName) {
         this.chargeUnitName = chargeUnitName;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.chargeUnitName);
     }
     @Bindable
     public int getUnitLocation() {
@@ -195,7 +196,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitLocation(int unitLocation) {
         this.unitLocation = unitLocation;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.unitLocation);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitLocationName(String unitLocationName) {
         this.unitLocationName = unitLocationName;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.unitLocationName);
     }
     @Bindable
     public String getSetCostsUnitName() {
@@ -214,7 +215,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsUnitName(String setCostsUnitName) {
         this.setCostsUnitName = setCostsUnitName;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.setCostsUnitName);
     }
     @Bindable
     public String getSetCostsQuantityTwo() {
@@ -223,7 +224,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsQuantityTwo(String setCostsQuantityTwo) {
         this.setCostsQuantityTwo = setCostsQuantityTwo;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.setCostsQuantityTwo);
     }
     @Bindable
     public String getCostsRatioTwo() {
@@ -232,7 +233,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setCostsRatioTwo(String costsRatioTwo) {
         this.costsRatioTwo = costsRatioTwo;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.costsRatioTwo);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitOneNumReverse(String unitOneNumReverse) {
         this.unitOneNumReverse = unitOneNumReverse;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.unitOneNumReverse);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitTwoNumReverse(String unitTwoNumReverse) {
         this.unitTwoNumReverse = unitTwoNumReverse;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.unitTwoNumReverse);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setCostsRatio(String costsRatio) {
         this.costsRatio = costsRatio;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.costsRatio);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
      */
     public void setEmpty(int empty) {
         this.empty = empty;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.empty);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
      */
     public void setDamageType(List<ContractDamage> damageType) {
         this.damageType = damageType;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.damageType);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOne(int recordCoseUnitOne) {
         this.recordCoseUnitOne = recordCoseUnitOne;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.recordCoseUnitOne);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOneName(String recordCoseUnitOneName) {
         this.recordCoseUnitOneName = recordCoseUnitOneName;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.recordCoseUnitOneName);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.type);
     }
 
     /**
@@ -333,7 +334,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setIsSelected(boolean isSelected) {
         this.isSelected = isSelected;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.isSelected);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setOneString(String oneString) {
         this.oneString = oneString;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.oneString);
     }
     @Bindable
     public String getTwoString() {
@@ -352,7 +353,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setTwoString(String twoString) {
         this.twoString = twoString;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.twoString);
     }
 
 
@@ -383,7 +384,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
         // This fires after the reverse setter has already notified, so bound views see the
         // reciprocal first and the quantity second.
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.unitOneNum);
     }
 
 
@@ -395,7 +396,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwo(int recordCoseUnitTwo) {
         this.recordCoseUnitTwo = recordCoseUnitTwo;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.recordCoseUnitTwo);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwoName(String recordCoseUnitTwoName) {
         this.recordCoseUnitTwoName = recordCoseUnitTwoName;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.recordCoseUnitTwoName);
     }
 
 
@@ -432,7 +433,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
         }
         // Notified after the reverse value, matching the order used for the service-fee-one
         // quantity.
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.unitTwoNum);
     }
 
 
@@ -447,7 +448,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setTacitlyCostsUnitName(String tacitlyCostsUnitName) {
         this.tacitlyCostsUnitName = tacitlyCostsUnitName;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.tacitlyCostsUnitName);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitPrice(String unitPrice) {
         this.unitPrice = unitPrice;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.unitPrice);
     }
 
 
@@ -468,7 +469,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setLeaseDay(String leaseDay) {
         this.leaseDay = leaseDay;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.leaseDay);
     }
 
 
@@ -479,7 +480,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMonthStatus(int monthStatus) {
         this.monthStatus = monthStatus;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.monthStatus);
     }
 
 
@@ -490,7 +491,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMaterialTypeId(int materialTypeId) {
         this.materialTypeId = materialTypeId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.materialTypeId);
     }
 
     @Bindable
@@ -500,7 +501,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMaterialTypeName(String materialTypeName) {
         this.materialTypeName = materialTypeName;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.materialTypeName);
     }
 
     @Bindable
@@ -509,7 +510,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
     }
     public void setMaterialContentId(int materialContentId) {
         this.materialContentId = materialContentId;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.materialContentId);
     }
 
     @Bindable
@@ -519,7 +520,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 
     @Bindable
@@ -529,7 +530,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnit(int unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -539,7 +540,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.unitName);
     }
 
     @Bindable
@@ -549,7 +550,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setMaterialChoose(int materialChoose) {
         this.materialChoose = materialChoose;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.materialChoose);
     }
 
 
@@ -560,7 +561,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setTacitlyCostsUnit(int tacitlyCostsUnit) {
         this.tacitlyCostsUnit = tacitlyCostsUnit;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.tacitlyCostsUnit);
     }
 
     @Bindable
@@ -570,7 +571,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsUnit(int setCostsUnit) {
         this.setCostsUnit = setCostsUnit;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.setCostsUnit);
     }
 
     @Bindable
@@ -580,7 +581,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setSetCostsQuantity(String setCostsQuantity) {
         this.setCostsQuantity = setCostsQuantity;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.setCostsQuantity);
     }
 
 
@@ -594,7 +595,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
      */
     public void setDamageTypeJson(List<ContractDamage> damageTypeJson) {
         this.damageTypeJson = damageTypeJson;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.damageTypeJson);
     }
 
     /**
@@ -619,7 +620,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setLoseUnitPrice(String loseUnitPrice) {
         this.loseUnitPrice = loseUnitPrice;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.loseUnitPrice);
     }
 
     @Bindable
@@ -629,7 +630,7 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setScrapUnitPrice(String scrapUnitPrice) {
         this.scrapUnitPrice = scrapUnitPrice;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.scrapUnitPrice);
     }
 
     @Bindable
@@ -639,6 +640,6 @@ public class ContractMaterial extends BaseBean implements Serializable {
 
     public void setFeeUndertaker(String feeUndertaker) {
         this.feeUndertaker = feeUndertaker;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.feeUndertaker);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -22,7 +23,7 @@ public class StopTime extends BaseBean implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class StopTime extends BaseBean implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class StopTime extends BaseBean implements Serializable {
 
     public void setStart(long start) {
         this.start = start;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.start);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class StopTime extends BaseBean implements Serializable {
 
     public void setEnd(long end) {
         this.end = end;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.end);
     }
 
     /**

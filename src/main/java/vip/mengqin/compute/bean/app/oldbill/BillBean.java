@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -28,7 +29,7 @@ public class BillBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class BillBean extends BaseBean implements Serializable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.isSelect);
     }
 
     @Bindable
@@ -52,6 +53,6 @@ public class BillBean extends BaseBean implements Serializable {
 
     public void setInfos(List<BillInfoBean> infos) {
         this.infos = infos;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.infos);
     }
 }

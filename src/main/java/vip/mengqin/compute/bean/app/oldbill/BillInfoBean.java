@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.MaterialInfoBean;
 import vip.mengqin.compute.bean.app.bill.BillPayBean;
@@ -72,7 +73,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setPayList(List<BillPayBean> payList) {
         this.payList = payList;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.payList);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
      */
     public void setGetList(List<BillPayBean> getList) {
         this.getList = getList;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.getList);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContractType(String contractType) {
         this.contractType = contractType;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.contractType);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setGxdj(String gxdj) {
         this.gxdj = gxdj;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.gxdj);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setGxje(String gxje) {
         this.gxje = gxje;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.gxje);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
      */
     public void setBillType(int billType) {
         this.billType = billType;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.billType);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setGxz(String gxz) {
         this.gxz = gxz;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.gxz);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setGxzTitle(String gxzTitle) {
         this.gxzTitle = gxzTitle;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.gxzTitle);
     }
 
 
@@ -161,7 +162,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutRepository(String outRepository) {
         this.outRepository = outRepository;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.outRepository);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutRepositoryTitle(String outRepositoryTitle) {
         this.outRepositoryTitle = outRepositoryTitle;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.outRepositoryTitle);
     }
 
     /**
@@ -187,7 +188,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setIsConnectContract(boolean connectContract) {
         isConnectContract = connectContract;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.isConnectContract);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutTitle(String outTitle) {
         this.outTitle = outTitle;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.outTitle);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setInTitle(String inTitle) {
         this.inTitle = inTitle;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.inTitle);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
         this.startTimeTitle = startTimeTitle;
         // Title setters use ids close to their value setters, such as 371 and 372 for start time,
         // so ids cannot be swapped between a value and its title.
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.startTimeTitle);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setEndTimeTitle(String endTimeTitle) {
         this.endTimeTitle = endTimeTitle;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.endTimeTitle);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRepositoryTitle(String repositoryTitle) {
         this.repositoryTitle = repositoryTitle;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.repositoryTitle);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setOutName(String outName) {
         this.outName = outName;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.outName);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setInName(String inName) {
         this.inName = inName;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.inName);
     }
 
     @Bindable
@@ -269,7 +270,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -279,7 +280,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setContract(String contract) {
         this.contract = contract;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.contract);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRepository(String repository) {
         this.repository = repository;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.repository);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setMcggList(List<MaterialInfoBean> mcggList) {
         this.mcggList = mcggList;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.mcggList);
     }
 
     @Bindable
@@ -329,7 +330,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setQlsyList(List<MaterialInfoBean> qlsyList) {
         this.qlsyList = qlsyList;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.qlsyList);
     }
 
     @Bindable
@@ -339,7 +340,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setDsbfList(List<MaterialInfoBean> dsbfList) {
         this.dsbfList = dsbfList;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.dsbfList);
     }
 
     @Bindable
@@ -349,7 +350,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setShwxList(List<MaterialInfoBean> shwxList) {
         this.shwxList = shwxList;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.shwxList);
     }
 
     @Bindable
@@ -359,7 +360,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setIsGbsz(boolean gbsz) {
         isGbsz = gbsz;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.isGbsz);
     }
 
 
@@ -377,7 +378,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setCp(String cp) {
         this.cp = cp;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.cp);
     }
 
     @Bindable
@@ -387,7 +388,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setGb(String gb) {
         this.gb = gb;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.gb);
     }
 
     @Bindable
@@ -397,7 +398,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setJgb(String jgb) {
         this.jgb = jgb;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.jgb);
     }
 
 
@@ -410,7 +411,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setLl(String ll) {
         this.ll = ll;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.ll);
     }
 
     @Bindable
@@ -420,7 +421,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setZcf(String zcf) {
         this.zcf = zcf;
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(BR.zcf);
     }
 
     @Bindable
@@ -430,7 +431,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setXcf(String xcf) {
         this.xcf = xcf;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.xcf);
     }
 
     @Bindable
@@ -440,7 +441,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setMdf(String mdf) {
         this.mdf = mdf;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.mdf);
     }
 
     @Bindable
@@ -450,7 +451,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setYf(String yf) {
         this.yf = yf;
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.yf);
     }
 
     @Bindable
@@ -460,7 +461,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setQtf(String qtf) {
         this.qtf = qtf;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.qtf);
     }
 
 
@@ -473,7 +474,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setCh(String ch) {
         this.ch = ch;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.ch);
     }
 
     private String ch;
@@ -495,7 +496,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setCyf(String cyf) {
         this.cyf = cyf;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.cyf);
     }
 
     @Bindable
@@ -505,7 +506,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setZcz(String zcz) {
         this.zcz = zcz;
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.zcz);
     }
 
     @Bindable
@@ -515,7 +516,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setZczfy(String zczfy) {
         this.zczfy = zczfy;
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.zczfy);
     }
 
     @Bindable
@@ -525,7 +526,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setXcz(String xcz) {
         this.xcz = xcz;
-        notifyPropertyChanged(445);
+        notifyPropertyChanged(BR.xcz);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setXczfy(String xczfy) {
         this.xczfy = xczfy;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.xczfy);
     }
 
     @Bindable
@@ -545,7 +546,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setMdz(String mdz) {
         this.mdz = mdz;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.mdz);
     }
 
     @Bindable
@@ -555,7 +556,7 @@ public class BillInfoBean extends BaseBean implements Serializable {
 
     public void setMdzfy(String mdzfy) {
         this.mdzfy = mdzfy;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.mdzfy);
     }
 
 

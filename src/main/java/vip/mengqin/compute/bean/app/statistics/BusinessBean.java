@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.setting.SiteBean;
 
@@ -40,7 +41,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setSite(SiteBean site) {
         this.site = site;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.site);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setContractNum(String contractNum) {
         this.contractNum = contractNum;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.contractNum);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setContractToken(String contractToken) {
         this.contractToken = contractToken;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.contractToken);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setWordPdf(int wordPdf) {
         this.wordPdf = wordPdf;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.wordPdf);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     /**
@@ -138,7 +139,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -162,6 +163,6 @@ public class BusinessBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -56,7 +57,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setShow(boolean show) {
         this.show = show;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.show);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setMoneyTitle(String moneyTitle) {
         this.moneyTitle = moneyTitle;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.moneyTitle);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setViewType(int viewType) {
         this.viewType = viewType;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.viewType);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setLease(MoneyBean lease) {
         this.lease = lease;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.lease);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setBorrow(MoneyBean borrow) {
         this.borrow = borrow;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.borrow);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setDeal(MoneyBean deal) {
         this.deal = deal;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.deal);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setRests(MoneyBean rests) {
         this.rests = rests;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.rests);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setAccountReceivable(double accountReceivable) {
         this.accountReceivable = accountReceivable;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountReceivable);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setAccountReceived(double accountReceived) {
         this.accountReceived = accountReceived;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.accountReceived);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setRequireReceipt(double requireReceipt) {
         this.requireReceipt = requireReceipt;
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.requireReceipt);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setAccountPayable(double accountPayable) {
         this.accountPayable = accountPayable;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountPayable);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setAccountPaid(double accountPaid) {
         this.accountPaid = accountPaid;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountPaid);
     }
 
     @Bindable
@@ -176,6 +177,6 @@ public class MoneyBean extends BaseBean implements Serializable {
 
     public void setRequirePayment(double requirePayment) {
         this.requirePayment = requirePayment;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.requirePayment);
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -30,7 +31,7 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentity(int buyOfIdentity) {
         this.buyOfIdentity = buyOfIdentity;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.buyOfIdentity);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setBuyOfIdentityName(String buyOfIdentityName) {
         this.buyOfIdentityName = buyOfIdentityName;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buyOfIdentityName);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentity(int sellOfIdentity) {
         this.sellOfIdentity = sellOfIdentity;
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.sellOfIdentity);
     }
 
     @Bindable
@@ -80,6 +81,6 @@ public class StatisticsDataBean extends BaseBean implements Serializable {
 
     public void setSellOfIdentityName(String sellOfIdentityName) {
         this.sellOfIdentityName = sellOfIdentityName;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.sellOfIdentityName);
     }
 }

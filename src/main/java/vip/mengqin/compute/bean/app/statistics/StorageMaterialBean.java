@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -47,7 +48,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
      */
     public void setDetails(List<StorageMaterialBean> details) {
         this.details = details;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialContentId(int materialContentId) {
         this.materialContentId = materialContentId;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.materialContentId);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
      */
     public void setNumberOfUnits(String numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setNumberOne(String numberOne) {
         this.numberOne = numberOne;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.numberOne);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setNumberOneUnit(String numberOneUnit) {
         this.numberOneUnit = numberOneUnit;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.numberOneUnit);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setNumberTwo(String numberTwo) {
         this.numberTwo = numberTwo;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.numberTwo);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setNumberTwoUnit(String numberTwoUnit) {
         this.numberTwoUnit = numberTwoUnit;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.numberTwoUnit);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
      */
     public void setMaterialsTypeId(int materialTypeId) {
         this.materialsTypeId = materialTypeId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.materialTypeId);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeName(String materialTypeName) {
         this.materialsTypeName = materialTypeName;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.materialTypeName);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
      */
     public void setStoragesNum(String storagesNum) {
         this.storagesNum = storagesNum;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.storagesNum);
     }
 
     @Bindable
@@ -188,6 +189,6 @@ public class StorageMaterialBean extends BaseBean implements Serializable {
 
     public void setStoragesName(String storagesName) {
         this.storagesName = storagesName;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.storagesName);
     }
 }

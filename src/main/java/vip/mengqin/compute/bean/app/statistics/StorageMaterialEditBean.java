@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -37,7 +38,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setMaterialContentId(int materialContentId) {
         this.materialContentId = materialContentId;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.materialContentId);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
      */
     public void setNumberOfUnits(int numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setNumberOne(String numberOne) {
         this.numberOne = numberOne;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.numberOne);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setNumberOneUnit(String numberOneUnit) {
         this.numberOneUnit = numberOneUnit;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.numberOneUnit);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setNumberTwo(String numberTwo) {
         this.numberTwo = numberTwo;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.numberTwo);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setNumberTwoUnit(String numberTwoUnit) {
         this.numberTwoUnit = numberTwoUnit;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.numberTwoUnit);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeId(int materialTypeId) {
         this.materialsTypeId = materialTypeId;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.materialTypeId);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeName(String materialTypeName) {
         this.materialsTypeName = materialTypeName;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.materialTypeName);
     }
 
     /**
@@ -155,7 +156,7 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setStorageNum(String storageNum) {
         this.storageNum = storageNum;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.storageNum);
     }
 
     @Bindable
@@ -165,6 +166,6 @@ public class StorageMaterialEditBean extends BaseBean implements Serializable {
 
     public void setStoragesName(String storagesName) {
         this.storagesName = storagesName;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.storagesName);
     }
 }

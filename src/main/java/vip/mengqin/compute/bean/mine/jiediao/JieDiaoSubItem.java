@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -23,7 +24,7 @@ public class JieDiaoSubItem extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class JieDiaoSubItem extends BaseBean implements Serializable {
 
     public void setAttr(String attr) {
         this.attr = attr;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.attr);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class JieDiaoSubItem extends BaseBean implements Serializable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -57,6 +58,6 @@ public class JieDiaoSubItem extends BaseBean implements Serializable {
      */
     public void setNeedSum(boolean needSum) {
         this.needSum = needSum;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.attr);
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -37,7 +38,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
      */
     public void setMaterialsTypeId(int materialsTypeId) {
         this.materialsTypeId = materialsTypeId;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.materialsTypeId);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
      */
     public void setSumStorageName(String sumStorageName) {
         this.sumStorageName = sumStorageName;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.sumStorageName);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setNumberOfUnits(String numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setSumNumberOne(String sumNumberOne) {
         this.sumNumberOne = sumNumberOne;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.sumNumberOne);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
      */
     public void setMaterialsTypeName(String materialsTypeName) {
         this.materialsTypeName = materialsTypeName;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.materialsTypeName);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setNumberOneUnit(String numberOneUnit) {
         this.numberOneUnit = numberOneUnit;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.numberOneUnit);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setDetails(List<RepertoryDetailBean> details) {
         this.details = details;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.details);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setSumNumberOfUnits(String sumNumberOfUnits) {
         this.sumNumberOfUnits = sumNumberOfUnits;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.sumNumberOfUnits);
     }
 
     @Bindable
@@ -134,6 +135,6 @@ public class RepertoryBean extends BaseBean implements Serializable {
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -56,7 +57,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setAllowViewMySelfControlStock(int allowViewMySelfControlStock) {
         this.allowViewMySelfControlStock = allowViewMySelfControlStock;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.allowViewMySelfControlStock);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setAllowViewMyStock(int allowViewMyStock) {
         this.allowViewMyStock = allowViewMyStock;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.allowViewMyStock);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setMaterialContentId(int materialContentId) {
         this.materialContentId = materialContentId;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.materialContentId);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setStorageNum(String storageNum) {
         this.storageNum = storageNum;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.storageNum);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setRecord_cose_ratio_one(String record_cose_ratio_one) {
         this.record_cose_ratio_one = record_cose_ratio_one;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.record_cose_ratio_one);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNumberTwoUnit(String numberTwoUnit) {
         this.numberTwoUnit = numberTwoUnit;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.numberTwoUnit);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setOrderNum(int orderNum) {
         this.orderNum = orderNum;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.orderNum);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setRecord_cose_unit_one(String record_cose_unit_one) {
         this.record_cose_unit_one = record_cose_unit_one;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.record_cose_unit_one);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNumberOne(String numberOne) {
         this.numberOne = numberOne;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.numberOne);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setMaterialContentName(String materialContentName) {
         this.materialContentName = materialContentName;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.materialContentName);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setStorageName(String storageName) {
         this.storageName = storageName;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.storageName);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNatural_unit(int natural_unit) {
         this.natural_unit = natural_unit;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.natural_unit);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setMaterialsTypeId(String materialsTypeId) {
         this.materialsTypeId = materialsTypeId;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.materialsTypeId);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNumberOfUnits(String numberOfUnits) {
         this.numberOfUnits = numberOfUnits;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.numberOfUnits);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNumberTwo(int numberTwo) {
         this.numberTwo = numberTwo;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.numberTwo);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setMaterialsTypeName(String materialsTypeName) {
         this.materialsTypeName = materialsTypeName;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.materialsTypeName);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setMaterialChoose(int materialChoose) {
         this.materialChoose = materialChoose;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.materialChoose);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setNumberOneUnit(String numberOneUnit) {
         this.numberOneUnit = numberOneUnit;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.numberOneUnit);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setSelfUnitsDisplay(int selfUnitsDisplay) {
         this.selfUnitsDisplay = selfUnitsDisplay;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.selfUnitsDisplay);
     }
 
     /**
@@ -277,7 +278,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
      */
     public void setNumberOfSelfUnits(String numberOfSelfUnits) {
         this.numberOfSelfUnits = numberOfSelfUnits;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.numberOfSelfUnits);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class RepertoryDetailBean extends BaseBean implements Serializable{
 
     public void setOwner(int owner) {
         this.owner = owner;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.owner);
     }
 
     /**

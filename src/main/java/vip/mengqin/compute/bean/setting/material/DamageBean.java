@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -31,7 +32,7 @@ public class DamageBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -61,6 +62,6 @@ public class DamageBean extends BaseBean implements Serializable {
 
     public void setMaterialScopeString(String materialScopeString) {
         this.materialScopeString = materialScopeString;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.materialScopeString);
     }
 }

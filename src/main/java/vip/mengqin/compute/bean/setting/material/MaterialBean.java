@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 
 /**
@@ -35,7 +36,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMtList(List<MaterialInfoBean> mtList) {
         this.mtList = mtList;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.mtList);
     }
 
     @Bindable
@@ -55,12 +56,12 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setChildren(List<MaterialInfoBean> children) {
         this.children = children;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.children);
     }
 
     public void setMaterialsSortId(int materialsSortId) {
         this.materialsSortId = materialsSortId;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.materialsSortId);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setMaterialsTypeId(int materialsTypeId) {
         this.materialsTypeId = materialsTypeId;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.materialsTypeId);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.color);
     }
 
     @Bindable
@@ -90,6 +91,6 @@ public class MaterialBean extends BaseBean implements Serializable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.visible);
     }
 }

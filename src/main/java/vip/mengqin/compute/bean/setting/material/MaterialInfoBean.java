@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import vip.mengqin.compute.BR;
 import vip.mengqin.compute.bean.BaseBean;
 import vip.mengqin.compute.bean.app.contract.ContractDamage;
 import vip.mengqin.compute.utils.StringUtil;
@@ -202,7 +203,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setUnitLocationName(String unitLocationName) {
         this.unitLocationName = unitLocationName;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.unitLocationName);
     }
 
     /**
@@ -215,7 +216,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setChargeUnit(int chargeUnit) {
         this.chargeUnit = chargeUnit;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.chargeUnit);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setChargeUnitName(String chargeUnitName) {
         this.chargeUnitName = chargeUnitName;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.chargeUnitName);
     }
 
     /**
@@ -238,7 +239,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setUnitLocation(int unitLocation) {
         this.unitLocation = unitLocation;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.unitLocation);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setTacitlyCostsUnit(int tacitlyCostsUnit) {
         this.tacitlyCostsUnit = tacitlyCostsUnit;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.tacitlyCostsUnit);
     }
 
     /**
@@ -262,7 +263,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setSetCostsUnit(int setCostsUnit) {
         this.setCostsUnit = setCostsUnit;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.setCostsUnit);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setSetCostsQuantity(int setCostsQuantity) {
         this.setCostsQuantity = setCostsQuantity;
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.setCostsQuantity);
     }
 
     @Bindable
@@ -282,7 +283,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setSetCostsQuantityTwo(int setCostsQuantityTwo) {
         this.setCostsQuantityTwo = setCostsQuantityTwo;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.setCostsQuantityTwo);
     }
 
     @Bindable
@@ -292,7 +293,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setCostsRatio(int costsRatio) {
         this.costsRatio = costsRatio;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.costsRatio);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setCostsRatioTwo(int costsRatioTwo) {
         this.costsRatioTwo = costsRatioTwo;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.costsRatioTwo);
     }
 
     @Bindable
@@ -312,7 +313,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setUnitOneNumReverse(String unitOneNumReverse) {
         this.unitOneNumReverse = unitOneNumReverse;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.unitOneNumReverse);
     }
 
     @Bindable
@@ -322,7 +323,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setUnitTwoNumReverse(String unitTwoNumReverse) {
         this.unitTwoNumReverse = unitTwoNumReverse;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.unitTwoNumReverse);
     }
 
     @Bindable
@@ -332,7 +333,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setEditType(boolean editType) {
         isEditType = editType;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.isEditType);
     }
 
     @Bindable
@@ -345,7 +346,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
      */
     public void setDamageType(List<ContractDamage> damageType) {
         this.damageType = damageType;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.damageType);
     }
 
     @Bindable
@@ -355,7 +356,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.color);
     }
 
     @Bindable
@@ -365,7 +366,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.visible);
     }
 
     @Bindable
@@ -375,7 +376,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setSortMaterialId(int sortMaterialId) {
         this.sortMaterialId = sortMaterialId;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.sortMaterialId);
     }
 
     @Bindable
@@ -385,7 +386,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setTypeMaterialId(int typeMaterialId) {
         this.typeMaterialId = typeMaterialId;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.typeMaterialId);
     }
 
     @Bindable
@@ -395,7 +396,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setDetailMaterialId(int detailMaterialId) {
         this.detailMaterialId = detailMaterialId;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.detailMaterialId);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setSortMaterialName(String sortMaterialName) {
         this.sortMaterialName = sortMaterialName;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.sortMaterialName);
     }
 
     @Bindable
@@ -415,7 +416,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setTypeMaterialName(String typeMaterialName) {
         this.typeMaterialName = typeMaterialName;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.typeMaterialName);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setDetailMaterialName(String detailMaterialName) {
         this.detailMaterialName = detailMaterialName;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.detailMaterialName);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setTotalMaterialName(String totalMaterialName) {
         this.totalMaterialName = totalMaterialName;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.totalMaterialName);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setMaterialChoose(int materialChoose) {
         this.materialChoose = materialChoose;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.materialChoose);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setNaturalUnit(int naturalUnit) {
         this.naturalUnit = naturalUnit;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.naturalUnit);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setNaturalUnitName(String naturalUnitName) {
         this.naturalUnitName = naturalUnitName;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.naturalUnitName);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOne(int recordCoseUnitOne) {
         this.recordCoseUnitOne = recordCoseUnitOne;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.recordCoseUnitOne);
     }
 
     @Bindable
@@ -485,7 +486,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitOneName(String recordCoseUnitOneName) {
         this.recordCoseUnitOneName = recordCoseUnitOneName;
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.recordCoseUnitOneName);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseRatioOne(String recordCoseRatioOne) {
         this.recordCoseRatioOne = recordCoseRatioOne;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.recordCoseRatioOne);
     }
 
     @Bindable
@@ -523,7 +524,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
         } else {
             setUnitOneNumReverse("");
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.unitOneNum);
     }
 
     @Bindable
@@ -533,7 +534,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwo(int recordCoseUnitTwo) {
         this.recordCoseUnitTwo = recordCoseUnitTwo;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.recordCoseUnitTwo);
     }
 
     @Bindable
@@ -543,7 +544,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseUnitTwoName(String recordCoseUnitTwoName) {
         this.recordCoseUnitTwoName = recordCoseUnitTwoName;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.recordCoseUnitTwoName);
     }
 
     @Bindable
@@ -553,7 +554,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setRecordCoseRatioTwo(String recordCoseRatioTwo) {
         this.recordCoseRatioTwo = recordCoseRatioTwo;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.recordCoseRatioTwo);
     }
 
     @Bindable
@@ -576,7 +577,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
         } else {
             setUnitTwoNumReverse("");
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.unitTwoNum);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
         } else {
             type = 1;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.isSelect);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setMaterialType(boolean materialType) {
         isMaterialType = materialType;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.isMaterialType);
     }
 
     @Bindable
@@ -615,7 +616,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -625,7 +626,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -635,7 +636,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setOrderNum(int orderNum) {
         this.orderNum = orderNum;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.orderNum);
     }
 
     @Bindable
@@ -654,7 +655,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
             setSelect(false);
         }
         this.type = type;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.type);
     }
 
     /**
@@ -669,7 +670,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setTotalMaterialId(String totalMaterialId) {
         this.totalMaterialId = totalMaterialId;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.totalMaterialId);
     }
 
     @Bindable
@@ -679,7 +680,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
 
     public void setMaterialsOwner(String materialsOwner) {
         this.materialsOwner = materialsOwner;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.materialsOwner);
     }
 
     @Bindable
@@ -693,7 +694,7 @@ public class MaterialInfoBean extends BaseBean implements Serializable {
      */
     public void setMcList(List<MaterialInfoBean> mcList) {
         this.mcList = mcList;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.mcList);
     }
 
     /**
