@@ -27,7 +27,7 @@ public class BaseObservable implements Observable {
     }
 
     public void notifyChange() {
-        notifyPropertyChanged(vip.mengqin.compute.BR._all);
+        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {
