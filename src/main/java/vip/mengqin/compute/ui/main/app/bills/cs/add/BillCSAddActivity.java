@@ -235,12 +235,8 @@ public class BillCSAddActivity extends BillBaseActivity<BillCSAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty reply clears the previous rates so they are not used again.
-                        if (data.size() > 0) {
-                            billDataBeanList = data;
-                        } else {
-                            billDataBeanList.clear();
-                        }
+                        // An empty reply replaces the old rates too, so they are not used again.
+                        billDataBeanList = data;
                     }
                 });
             }

@@ -266,12 +266,8 @@ public class BillTJAddActivity extends BillBaseActivity<BillTJAddViewModel, Acti
                 listResource.handler(new OnCallback<List<BillDataBean>>() {
                     @Override
                     public void onSuccess(List<BillDataBean> data) {
-                        // An empty reply clears the previous rates so they are not used again.
-                        if (data.size() > 0) {
-                            BillTJAddActivity.this.billDataBeanList = data;
-                        } else {
-                            BillTJAddActivity.this.billDataBeanList.clear();
-                        }
+                        // An empty reply replaces the old rates too, so they are not used again.
+                        BillTJAddActivity.this.billDataBeanList = data;
                     }
                 });
             }

@@ -265,11 +265,9 @@ public class BillTZAddActivity extends BillBaseActivity<BillTZAddViewModel, Acti
                         listResource.handler(new OnCallback<List<BillDataBean>>() {
                             @Override
                             public void onSuccess(List<BillDataBean> data) {
-                                if (data.size() > 0) {
-                                    billDataBeanList = data;
-                                } else {
-                                    billDataBeanList.clear();
-                                }
+                                // An empty reply replaces the old rates too, so they are not
+                                // used again.
+                                billDataBeanList = data;
                             }
                         });
                     }
