@@ -165,19 +165,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     textView.setTextSize(19);
                     // Position 0 is the receivable tab and 1 the payable tab, in the order they
                     // were added above.
-                    if (tab.getPosition() == 0) {
-                        binding.setPayBean(getBean);
-                        binding.totalTextView.setText(getString(R.string.main_get) + getBean.getTotalUnit());
-                        binding.doneTextView.setText(getString(R.string.main_get_done) + getBean.getDoneUnit());
-                        binding.undoneTextView.setText(getString(R.string.main_get_undone) + getBean.getUndoneUnit());
-                        binding.incomeProgress.setProgress(getBean.getProgress());
-                    } else {
-                        binding.setPayBean(payBean);
-                        binding.totalTextView.setText(getString(R.string.main_pay) + payBean.getTotalUnit());
-                        binding.doneTextView.setText(getString(R.string.main_pay_done) + payBean.getDoneUnit());
-                        binding.undoneTextView.setText(getString(R.string.main_pay_undone) + payBean.getUndoneUnit());
-                        binding.incomeProgress.setProgress(payBean.getProgress());
-                    }
+                    binding.setPayBean(tab.getPosition() == 0 ? getBean : payBean);
+                    showTotals(tab.getPosition());
                 }
             }
 
@@ -273,21 +262,28 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                             }
                             // Only the text of the selected tab is refreshed here, so it matches
                             // the bean bound for that tab.
-                            if (binding.payTabLayout.getSelectedTabPosition() == 0) {
-                                binding.totalTextView.setText(getString(R.string.main_get) + getBean.getTotalUnit());
-                                binding.doneTextView.setText(getString(R.string.main_get_done) + getBean.getDoneUnit());
-                                binding.undoneTextView.setText(getString(R.string.main_get_undone) + getBean.getUndoneUnit());
-                                binding.incomeProgress.setProgress(getBean.getProgress());
-                            } else {
-                                binding.totalTextView.setText(getString(R.string.main_pay) + payBean.getTotalUnit());
-                                binding.doneTextView.setText(getString(R.string.main_pay_done) + payBean.getDoneUnit());
-                                binding.undoneTextView.setText(getString(R.string.main_pay_undone) + payBean.getUndoneUnit());
-                                binding.incomeProgress.setProgress(payBean.getProgress());
-                            }
+                            showTotals(binding.payTabLayout.getSelectedTabPosition());
                         }
                     });
                 }
             });
+        }
+    }
+
+    /**
+     * Writes the captions and progress of the receivable (tab 0) or payable (tab 1) figures.
+     */
+    private void showTotals(int tab) {
+        if (tab == 0) {
+            binding.totalTextView.setText(getString(R.string.main_get) + getBean.getTotalUnit());
+            binding.doneTextView.setText(getString(R.string.main_get_done) + getBean.getDoneUnit());
+            binding.undoneTextView.setText(getString(R.string.main_get_undone) + getBean.getUndoneUnit());
+            binding.incomeProgress.setProgress(getBean.getProgress());
+        } else {
+            binding.totalTextView.setText(getString(R.string.main_pay) + payBean.getTotalUnit());
+            binding.doneTextView.setText(getString(R.string.main_pay_done) + payBean.getDoneUnit());
+            binding.undoneTextView.setText(getString(R.string.main_pay_undone) + payBean.getUndoneUnit());
+            binding.incomeProgress.setProgress(payBean.getProgress());
         }
     }
 
