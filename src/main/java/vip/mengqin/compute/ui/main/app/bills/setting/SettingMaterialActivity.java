@@ -739,10 +739,10 @@ public class SettingMaterialActivity extends BaseActivity<SettingMaterialViewMod
 
     @Override
     public void onBackPressed() {
-        // The caller's super.onBackPressed() runs first, and onBack then sets the result and calls
-        // finish.
-        super.onBackPressed();
+        // onBack sets the result before anything finishes the screen, as finish hands on the
+        // result set by then.
         onBack(null);
+        super.onBackPressed();
     }
 
     @Override
