@@ -103,6 +103,30 @@ public class ModelChangeBillTest extends BillTest {
     }
 
     @Test
+    public void aCompanyWithoutWarehousesSavesWithoutOne() {
+        seedParties();
+        seedMaterial();
+        seedCompany("无库公司");
+        BillGXAddActivity add = start(BillGXAddActivity.class, extras("改型单", false));
+        settle();
+        clickRow(add, "改型单位");
+        pick(add, CompanyListActivity.class, 1);
+        assertEquals(View.GONE, add.findViewById(R.id.storage_layout).getVisibility());
+        click((View) text(root(add), "名称规格数量").getParent());
+        GxActivity change = opened(add, GxActivity.class);
+        typeInItem(item((RecyclerView) change.findViewById(R.id.info_recyclerView), 0), "20");
+        typeInItem(item((RecyclerView) change.findViewById(R.id.after_info_recyclerView), 0), "18");
+        clickText(change, "下一步");
+        GxSureActivity sure = opened(change, GxSureActivity.class);
+        clickText(sure, "确定");
+        answer(change, sure);
+        answer(add, change);
+        save(add);
+        waitForToast("添加成功");
+        assertEquals("无库公司", server.records("pro/invoices/8").get(0).get("retrofitUnitName").getAsString());
+    }
+
+    @Test
     public void aModelChangeNeedsItsUnit() {
         seedParties();
         BillGXAddActivity add = start(BillGXAddActivity.class, extras("改型单", false));

@@ -411,7 +411,8 @@ public class BillGXAddActivity extends BaseActivity<BillGXAddViewModel, Activity
             ToastUtil.showToast("请选择改型单位！");
             return;
         }
-        if ("请选择".equals(billInfoBean.getElseStorageName())) {
+        // A warehouse is needed only while its row is shown; a company without warehouses hides it.
+        if (binding.storageLayout.getVisibility() == View.VISIBLE && "请选择".equals(billInfoBean.getElseStorageName())) {
             ToastUtil.showToast("请选择仓库！");
             return;
         }
