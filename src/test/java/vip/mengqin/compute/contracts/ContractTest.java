@@ -21,6 +21,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import server.StubServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -301,6 +303,26 @@ public class ContractTest extends AppTest {
         ContractListActivity withoutLeases = start(ContractListActivity.class, (Bundle) null);
         assertEquals(2, ((TabLayout) withoutLeases.findViewById(R.id.tabLayout)).getTabCount());
         assertEquals("JD-1", listedAt(laidOut(withoutLeases.findViewById(R.id.recyclerView), 2), 1).getContractNum());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        login();
+        for (int i = 1; i <= 25; i++) {
+            listed("lease", "ZL-" + i, "甲建筑", 0);
+        }
+        ContractListActivity list = start(ContractListActivity.class, (Bundle) null);
+        RecyclerView rows = laidOut(list.findViewById(R.id.recyclerView), 21);
+        SmartRefreshLayout pull = list.findViewById(R.id.refreshLayout);
+        StubServer.Handler pages = server.handler("pro/contract/lease/all");
+        server.on("pro/contract/lease/all", r -> {
+            throw new StubServer.Failure("网络异常");
+        });
+        pull.autoLoadMore();
+        waitForToast("网络异常");
+        server.on("pro/contract/lease/all", pages);
+        pull.autoLoadMore();
+        assertEquals("ZL-25", listedAt(laidOut(rows, 26), 25).getContractNum());
     }
 
     @Test
