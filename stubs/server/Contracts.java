@@ -76,10 +76,10 @@ class Contracts {
                 contract(server, path, r).addProperty("contractStatus", r.integer("status", 0));
                 return null;
             });
-            // refresh: linked (1) when a bill names the contract, else waiting (2); the contract
-            // screens name it by id, the bill's quantities screen by its token
+            // refresh: linked (1) when a bill names the contract, else waiting (2); every caller
+            // sends the contract's token, the bill's quantities screen nothing else
             server.on(path + "/reset", r -> {
-                JsonObject contract = r.integer("id", 0) > 0 ? contract(server, path, r) : byToken(server, path, r);
+                JsonObject contract = byToken(server, path, r);
                 String token = text(contract, "contractToken");
                 int state = 2;
                 for (int type = 0; type <= 10; type++) {
